@@ -1,0 +1,192 @@
+package genexus.security.api.genexussecurity;
+
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Wraps a genexus.security.GAMCountryLanguages held in externalReference, created on first use
+ * with this object's context and remoteHandle. SdtGAMCountry fills instances through
+ * setExternalInstance.
+ */
+public final  class SdtGAMCountryLanguages extends GxUserType
+{
+	public SdtGAMCountryLanguages( )
+	{
+		// Builds a new ModelContext tied to this class, so an object made this way does not share
+		// its caller's context.
+		this( new ModelContext(  genexus.security.api.genexussecurity.SdtGAMCountryLanguages.class ));
+	}
+
+	public SdtGAMCountryLanguages( ModelContext context )
+	{
+		super( context, "SdtGAMCountryLanguages");
+	}
+
+	public SdtGAMCountryLanguages(int remoteHandle ,
+			  ModelContext context )
+	{
+		super( remoteHandle, context, "SdtGAMCountryLanguages");
+	}
+
+	public SdtGAMCountryLanguages( StructSdtGAMCountryLanguages struct )
+	{
+
+		// this() runs first so the context exists before setStruct is called.
+		this();
+		setStruct(struct);
+	}
+	/**
+	 * One map shared by all instances. getJsonMap returns null for any name that has no entry.
+	 */
+	private static HashMap mapper = new HashMap ();
+	public String getJsonMap( String value )
+	{
+		return (String) mapper.get( value );
+	}
+	public String tostring() {
+		if(externalReference == null) {
+			externalReference = new genexus.security.GAMCountryLanguages(this.context, this.remoteHandle);
+		}
+		String returntostring = "";
+		// The cast to Object makes this call the wrapped instance's toString().
+		returntostring = ((Object)externalReference).toString();
+		return returntostring;
+	}
+	public String tojsonstring() {
+		if(externalReference == null) {
+			externalReference = new genexus.security.GAMCountryLanguages(this.context, this.remoteHandle);
+		}
+		String returntojsonstring = "";
+		returntojsonstring = externalReference.toJsonString();
+		return returntojsonstring;
+	}
+	public boolean fromjsonstring(String gxTp_Json) {
+		if(externalReference == null) {
+			externalReference = new genexus.security.GAMCountryLanguages(this.context, this.remoteHandle);
+		}
+		boolean returnfromjsonstring = false;
+		returnfromjsonstring = externalReference.fromJsonString(gxTp_Json);
+		return returnfromjsonstring;
+	}
+	public  short readxml( XMLReader oReader ,String sName )
+	{
+		short GXSoapError = (short)(1);
+
+		return GXSoapError;
+	}
+	public void writexml( XMLWriter oWriter ,String sName,String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+	public void writexml( XMLWriter oWriter ,String sName,String sNameSpace ,boolean sIncludeState)
+	{
+	}
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+	public void tojson( boolean includeState)
+	{
+		tojson( includeState, true) ;
+	}
+	public void tojson( boolean includeState              ,
+						boolean includeNonInitialized   )
+	{
+	}
+	public Object GetJSONObject( boolean includeState )
+	{
+		return getJsonObjectFromHashMap(externalReference);
+	}
+	public void FromJSONObject( Object jsonObject )
+	{
+		// Throws ClassCastException unless jsonObject is an org.json JSONObject.
+		setHashMapFromJson( ((JSONObject) jsonObject).toString());
+	}
+	public String getgxTv_SdtGAMCountryLanguages_Id( )
+	{
+		if(externalReference == null) {
+			externalReference = new genexus.security.GAMCountryLanguages(this.context, this.remoteHandle);
+		}
+		return externalReference.getId(  ) ;
+	}
+
+	public void setgxTv_SdtGAMCountryLanguages_Id( String value )
+	{
+		if(externalReference == null) {
+			externalReference = new genexus.security.GAMCountryLanguages(this.context, this.remoteHandle);
+		}
+		externalReference.setId(value);
+	}
+	public String getgxTv_SdtGAMCountryLanguages_Name( )
+	{
+		if(externalReference == null) {
+			externalReference = new genexus.security.GAMCountryLanguages(this.context, this.remoteHandle);
+		}
+		return externalReference.getName(  ) ;
+	}
+
+	public void setgxTv_SdtGAMCountryLanguages_Name( String value )
+	{
+		if(externalReference == null) {
+			externalReference = new genexus.security.GAMCountryLanguages(this.context, this.remoteHandle);
+		}
+		externalReference.setName(value);
+	}
+	public genexus.security.GAMCountryLanguages getExternalInstance() {
+		if(externalReference == null) {
+			externalReference = new genexus.security.GAMCountryLanguages(this.context, this.remoteHandle);
+		}
+		return externalReference;
+	}
+	public void setExternalInstance(genexus.security.GAMCountryLanguages value) {
+		// Replaces the wrapped instance. Passing null makes the next accessor create a fresh one.
+		this.externalReference = value;
+	}
+	public void initialize( int remoteHandle )
+	{
+		// remoteHandle is ignored, so this overload does exactly what initialize() does.
+		initialize();
+	}
+	public void initialize( )
+	{
+	}
+
+	public  SdtGAMCountryLanguages Clone( )
+	{
+		SdtGAMCountryLanguages sdt;
+		try {
+			sdt = (SdtGAMCountryLanguages) clone();
+		} catch (Throwable e) {
+			// hack always throws, so this cast never runs. It only lets the statement compile as a
+			// throw.
+			throw (RuntimeException)hack(e);
+		}
+		return sdt;
+	}
+
+	public void setStruct( StructSdtGAMCountryLanguages struct )
+	{
+	}
+	@SuppressWarnings("unchecked")
+	public StructSdtGAMCountryLanguages getStruct( )
+	{
+		StructSdtGAMCountryLanguages struct = new StructSdtGAMCountryLanguages();
+		return struct;
+	}
+
+	/**
+	 * T is inferred as RuntimeException and the cast to T is erased, so a checked exception passes
+	 * through unwrapped. This method never returns normally.
+	 */
+	private static <T extends Throwable> RuntimeException hack(Throwable throwable) throws T {
+		throw (T) throwable;
+	}
+
+	protected  genexus.security.GAMCountryLanguages externalReference = null;
+}
