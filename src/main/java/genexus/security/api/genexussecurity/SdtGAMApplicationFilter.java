@@ -619,9 +619,9 @@ public final  class  SdtGAMApplicationFilter  extends com.genexus.GxUserType
 		{
 			return ((SdtGAMApplicationFilter) this.clone());
 		}
-		catch(CloneNotSupportedException e)			 
+		catch(Throwable e)			 
 		{
-			// A CloneNotSupportedException reaches the caller unchanged, not wrapped in a
+			// Whatever clone() throws reaches the caller unchanged, not wrapped in a
 			// RuntimeException.
 			throw rethrow(e);
 		}

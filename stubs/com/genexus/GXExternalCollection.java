@@ -1,0 +1,26 @@
+// Stand-in for the runtime's GXExternalCollection: a 1-based list of adapters over the engine's Vector.
+package com.genexus;
+
+import java.util.Vector;
+
+public class GXExternalCollection<T> extends GXSimpleCollection<T>
+{
+	private final int remoteHandle;
+	private Vector externalStruct = new Vector();
+
+	public GXExternalCollection(Class<T> elementType, String type, String nameSpace, int remoteHandle)
+	{
+		super(elementType, type, nameSpace);
+		this.remoteHandle = remoteHandle;
+	}
+
+	public void addInternal(Object value)
+	{
+		items.add(elementType.cast(value));
+	}
+
+	public void setExternalStruct(Vector struct)
+	{
+		externalStruct = struct;
+	}
+}

@@ -1,0 +1,133 @@
+// Stand-in for the security engine's GAMAuthenticationTypeTrusted: the properties that the adapters use.
+package genexus.security;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import java.util.Date;
+import java.util.Vector;
+
+public class GAMAuthenticationTypeTrusted
+{
+	final ModelContext context;
+	final int remoteHandle;
+	private Date dateCreated = GXutil.nullDate();
+	private Date dateUpdated = GXutil.nullDate();
+	private String description = "";
+	private Vector<GAMDescription> descriptions = new Vector<>();
+	private String impersonate = "";
+	private boolean isEnable = false;
+	private String name = "";
+	private String userCreated = "";
+	private String userUpdated = "";
+
+	public GAMAuthenticationTypeTrusted(ModelContext context, int remoteHandle)
+	{
+		this.context = context;
+		this.remoteHandle = remoteHandle;
+	}
+
+	public Date getDateCreated()
+	{
+		return dateCreated;
+	}
+
+	public void setDateCreated(Date value)
+	{
+		dateCreated = value;
+	}
+
+	public Date getDateUpdated()
+	{
+		return dateUpdated;
+	}
+
+	public void setDateUpdated(Date value)
+	{
+		dateUpdated = value;
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(String value)
+	{
+		description = value;
+	}
+
+	public Vector<GAMDescription> getDescriptions()
+	{
+		return descriptions;
+	}
+
+	public void setDescriptions(Vector<GAMDescription> value)
+	{
+		descriptions = value;
+	}
+
+	public String getImpersonate()
+	{
+		return impersonate;
+	}
+
+	public void setImpersonate(String value)
+	{
+		impersonate = value;
+	}
+
+	public boolean getIsEnable()
+	{
+		return isEnable;
+	}
+
+	public void setIsEnable(boolean value)
+	{
+		isEnable = value;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String value)
+	{
+		name = value;
+	}
+
+	public String getUserCreated()
+	{
+		return userCreated;
+	}
+
+	public void setUserCreated(String value)
+	{
+		userCreated = value;
+	}
+
+	public String getUserUpdated()
+	{
+		return userUpdated;
+	}
+
+	public void setUserUpdated(String value)
+	{
+		userUpdated = value;
+	}
+
+	public String toString()
+	{
+		return toJsonString();
+	}
+
+	public String toJsonString()
+	{
+		return Store.toJson(this).toString();
+	}
+
+	public boolean fromJsonString(String json)
+	{
+		return Store.fromJson(this, json);
+	}
+}

@@ -1,0 +1,212 @@
+// Stand-in for the security engine's GAMRepositoryConnection: the operations and properties that the adapters use.
+package genexus.security;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import java.util.Date;
+import java.util.Vector;
+
+public class GAMRepositoryConnection
+{
+	final ModelContext context;
+	final int remoteHandle;
+	private Vector<GAMRepositoryConnectionAddressList> addressList = new Vector<>();
+	private int challengeExpire = 0;
+	private Date dateCreated = GXutil.nullDate();
+	private Date dateUpdated = GXutil.nullDate();
+	private String key = "";
+	private String language = "";
+	private String name = "";
+	private boolean specifyServer = false;
+	private String type = "";
+	private String userCreated = "";
+	private String userName = "";
+	private String userPassword = "";
+	private String userUpdated = "";
+
+	public GAMRepositoryConnection(ModelContext context, int remoteHandle)
+	{
+		this.context = context;
+		this.remoteHandle = remoteHandle;
+	}
+
+	public Vector<GAMRepositoryConnectionAddressList> getAddressList()
+	{
+		return addressList;
+	}
+
+	public void setAddressList(Vector<GAMRepositoryConnectionAddressList> value)
+	{
+		addressList = value;
+	}
+
+	public int getChallengeExpire()
+	{
+		return challengeExpire;
+	}
+
+	public void setChallengeExpire(int value)
+	{
+		challengeExpire = value;
+	}
+
+	public Date getDateCreated()
+	{
+		return dateCreated;
+	}
+
+	public void setDateCreated(Date value)
+	{
+		dateCreated = value;
+	}
+
+	public Date getDateUpdated()
+	{
+		return dateUpdated;
+	}
+
+	public void setDateUpdated(Date value)
+	{
+		dateUpdated = value;
+	}
+
+	public String getKey()
+	{
+		return key;
+	}
+
+	public void setKey(String value)
+	{
+		key = value;
+	}
+
+	public String getLanguage()
+	{
+		return language;
+	}
+
+	public void setLanguage(String value)
+	{
+		language = value;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String value)
+	{
+		name = value;
+	}
+
+	public boolean getSpecifyServer()
+	{
+		return specifyServer;
+	}
+
+	public void setSpecifyServer(boolean value)
+	{
+		specifyServer = value;
+	}
+
+	public String getType()
+	{
+		return type;
+	}
+
+	public void setType(String value)
+	{
+		type = value;
+	}
+
+	public String getUserCreated()
+	{
+		return userCreated;
+	}
+
+	public void setUserCreated(String value)
+	{
+		userCreated = value;
+	}
+
+	public String getUserName()
+	{
+		return userName;
+	}
+
+	public void setUserName(String value)
+	{
+		userName = value;
+	}
+
+	public String getUserPassword()
+	{
+		return userPassword;
+	}
+
+	public void setUserPassword(String value)
+	{
+		userPassword = value;
+	}
+
+	public String getUserUpdated()
+	{
+		return userUpdated;
+	}
+
+	public void setUserUpdated(String value)
+	{
+		userUpdated = value;
+	}
+
+	public void Delete()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean Fail()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public Vector<GAMError> GetErrors()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public Vector<GAMSystemConnection> GetKeys(Vector<GAMError> errors)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public void Load(String name)
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public void Save()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean Success()
+	{
+		throw new UnsupportedOperationException();
+	}
+
+	public String toString()
+	{
+		return toJsonString();
+	}
+
+	public String toJsonString()
+	{
+		return Store.toJson(this).toString();
+	}
+
+	public boolean fromJsonString(String json)
+	{
+		return Store.fromJson(this, json);
+	}
+}
