@@ -10,6 +10,7 @@ public class GAMApplication
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
 	private String apiKeyAllowOnlyAuthenticationTypeName = "";
 	private boolean apiKeyAllowScopeCustomization = false;
 	private boolean apiKeyEnable = false;
@@ -689,7 +690,12 @@ public class GAMApplication
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null && repository.applications.remove(getId()) == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The application was not found.");
+		}
 	}
 
 	public boolean DeleteAllMenuOptions(long menuId)
@@ -744,7 +750,7 @@ public class GAMApplication
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public GAMApplication Get()
@@ -779,7 +785,7 @@ public class GAMApplication
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public String GetGUID()
@@ -874,7 +880,12 @@ public class GAMApplication
 
 	public void Load(long id)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null)
+		{
+			Store.load(this, repository.applications.get(id), errors, "application");
+		}
 	}
 
 	public boolean RevokeClient(Vector<GAMError> errors)
@@ -884,7 +895,26 @@ public class GAMApplication
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null || !Store.requireName(getName(), errors, this, "application"))
+		{
+			return;
+		}
+		GAMApplication stored = repository.applications.get(getId());
+		if (stored == null && getId() != 0)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The application was not found.");
+			return;
+		}
+		if (stored == null)
+		{
+			setId(Store.nextId("application"));
+			setGUID(getGUID().isEmpty() ? Store.guid() : getGUID());
+			repository.clientIds.put(getId(), Store.guid());
+		}
+		Store.stamp(this, stored);
+		repository.applications.put(getId(), Store.copy(this, this));
 	}
 
 	public boolean SaveAs(long toRepositoryId, GAMApplication application, Vector<GAMError> errors)
@@ -899,7 +929,7 @@ public class GAMApplication
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public boolean UpdateMenu(GAMApplicationMenu applicationMenu, Vector<GAMError> errors)

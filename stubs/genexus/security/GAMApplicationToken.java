@@ -8,6 +8,7 @@ public class GAMApplicationToken
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
 	private long applicationId = 0;
 	private String description = "";
 	private Vector<GAMDescription> descriptions = new Vector<>();
@@ -83,32 +84,52 @@ public class GAMApplicationToken
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null && repository.applicationTokens.remove(getGUID()) == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The application token was not found.");
+		}
 	}
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
-	public void Load(String value)
+	public void Load(String guid)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null)
+		{
+			Store.load(this, repository.applicationTokens.get(guid), errors, "application token");
+		}
 	}
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null || !Store.requireName(getName(), errors, this, "application token"))
+		{
+			return;
+		}
+		if (getGUID().isEmpty())
+		{
+			setGUID(Store.guid());
+		}
+		repository.applicationTokens.put(getGUID(), Store.copy(this, this));
 	}
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public String toString()

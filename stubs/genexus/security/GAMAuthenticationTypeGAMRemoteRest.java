@@ -10,6 +10,8 @@ public class GAMAuthenticationTypeGAMRemoteRest
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
+	private String storedName;
 	private String bigImageName = "";
 	private Date dateCreated = GXutil.nullDate();
 	private Date dateUpdated = GXutil.nullDate();
@@ -181,32 +183,35 @@ public class GAMAuthenticationTypeGAMRemoteRest
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		storedName = Store.deleteAuthenticationType(this, getName(), errors);
 	}
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public void Load(String name)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		storedName = Store.loadAuthenticationType(this, name, errors) ? name : null;
 	}
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		storedName = Store.saveAuthenticationType(this, getName(), storedName, errors);
 	}
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public String toString()

@@ -10,6 +10,8 @@ public class GAMAuthenticationTypeOTP
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
+	private String storedName;
 	private String bigImageName = "";
 	private Date dateCreated = GXutil.nullDate();
 	private Date dateUpdated = GXutil.nullDate();
@@ -177,12 +179,13 @@ public class GAMAuthenticationTypeOTP
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		storedName = Store.deleteAuthenticationType(this, getName(), errors);
 	}
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public void GetEmailText(String gAMEmailType, String language, String authenticationTypeName, String[] emailSubject, String[] emailBody, Vector<GAMError> errors)
@@ -192,17 +195,19 @@ public class GAMAuthenticationTypeOTP
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public void Load(String name)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		storedName = Store.loadAuthenticationType(this, name, errors) ? name : null;
 	}
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		storedName = Store.saveAuthenticationType(this, getName(), storedName, errors);
 	}
 
 	public void SetEmailText(String gAMEmailType, String language, String authenticationTypeName, String emailSubject, String emailBody, Vector<GAMError> errors)
@@ -212,7 +217,7 @@ public class GAMAuthenticationTypeOTP
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public String toString()

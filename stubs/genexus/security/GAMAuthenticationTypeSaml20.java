@@ -10,6 +10,8 @@ public class GAMAuthenticationTypeSaml20
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
+	private String storedName;
 	private String bigImageName = "";
 	private Date dateCreated = GXutil.nullDate();
 	private Date dateUpdated = GXutil.nullDate();
@@ -155,22 +157,24 @@ public class GAMAuthenticationTypeSaml20
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		storedName = Store.deleteAuthenticationType(this, getName(), errors);
 	}
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public void Load(String name)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		storedName = Store.loadAuthenticationType(this, name, errors) ? name : null;
 	}
 
 	public boolean RemoveUserInfoProperty(String propertyId, Vector<GAMError> errors)
@@ -180,7 +184,8 @@ public class GAMAuthenticationTypeSaml20
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		storedName = Store.saveAuthenticationType(this, getName(), storedName, errors);
 	}
 
 	public boolean SetUserInfoProperty(GAMPropertySimple propertySimple, Vector<GAMError> errors)
@@ -190,7 +195,7 @@ public class GAMAuthenticationTypeSaml20
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public String toString()

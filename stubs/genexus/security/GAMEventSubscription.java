@@ -10,6 +10,7 @@ public class GAMEventSubscription
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
 	private String className = "";
 	private Date dateCreated = GXutil.nullDate();
 	private Date dateUpdated = GXutil.nullDate();
@@ -151,32 +152,59 @@ public class GAMEventSubscription
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null && repository.eventSubscriptions.remove(getId()) == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The event subscription was not found.");
+		}
 	}
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public void Load(String id)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null)
+		{
+			Store.load(this, repository.eventSubscriptions.get(id), errors, "event subscription");
+		}
 	}
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null)
+		{
+			return;
+		}
+		if (getEvent().isEmpty())
+		{
+			Store.error(errors, this, Store.NAME_REQUIRED, "The event subscription needs an event.");
+			return;
+		}
+		GAMEventSubscription stored = repository.eventSubscriptions.get(getId());
+		if (stored == null)
+		{
+			setId(getId().isEmpty() ? String.valueOf(Store.nextId("event subscription")) : getId());
+		}
+		Store.stamp(this, stored);
+		repository.eventSubscriptions.put(getId(), Store.copy(this, this));
 	}
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public String toString()

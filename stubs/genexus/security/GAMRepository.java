@@ -10,6 +10,7 @@ public class GAMRepository
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
 	private boolean allowOauthAccess = false;
 	private String anonymousUserGUID = "";
 	private byte applicationsListGroupBy = 0;
@@ -869,12 +870,22 @@ public class GAMRepository
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		if (Store.repositories.remove(getId()) == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The repository was not found.");
+			return;
+		}
+		Store.connections.values().removeIf(connection -> connection.repositoryId == getId());
+		if (Store.defaultRepositoryId == getId())
+		{
+			Store.defaultRepositoryId = 0;
+		}
 	}
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public boolean GenerateConnectionFile(String user, String[] textXML, Vector<GAMError> errors)
@@ -884,7 +895,8 @@ public class GAMRepository
 
 	public GAMRepository Get()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		return repository == null ? new GAMRepository(context, remoteHandle) : Store.copy(repository.record, this);
 	}
 
 	public int GetAliveSessionCount(Vector<GAMError> errors)
@@ -944,7 +956,7 @@ public class GAMRepository
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public Vector<GAMEventSubscription> GetEventSubscriptions(GAMEventSubscriptionFilter eventSubscriptionFilter, Vector<GAMError> errors)
@@ -959,7 +971,8 @@ public class GAMRepository
 
 	public int GetId()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		return repository == null ? 0 : repository.id();
 	}
 
 	public Vector<GAMError> GetLastErrors()
@@ -1129,7 +1142,9 @@ public class GAMRepository
 
 	public void Load(int id)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.repositories.get(id);
+		Store.load(this, repository == null ? null : repository.record, errors, "repository");
 	}
 
 	public boolean Login(String userName, String password, GAMLoginAdditionalParameters loginAdditionalParameters, Vector<GAMError> errors)
@@ -1174,7 +1189,27 @@ public class GAMRepository
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.repositories.get(getId());
+		if (repository == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The repository was not found: create it first.");
+			return;
+		}
+		if (!Store.requireName(getName(), errors, this, "repository"))
+		{
+			return;
+		}
+		for (Store.Repository other : Store.repositories.values())
+		{
+			if (other != repository && other.record.getNameSpace().equalsIgnoreCase(getNameSpace()))
+			{
+				Store.error(errors, this, Store.DUPLICATE_NAMESPACE, "Another repository has the namespace " + getNameSpace() + ".");
+				return;
+			}
+		}
+		Store.stamp(this, repository.record);
+		repository.record = Store.copy(this, this);
 	}
 
 	public boolean SetDefaultAuthenticationTypeAsLocal(Vector<GAMError> errors)
@@ -1194,7 +1229,7 @@ public class GAMRepository
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public boolean UnsubscribeEvent(String eventId, Vector<GAMError> errors)

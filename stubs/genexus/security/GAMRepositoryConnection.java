@@ -10,6 +10,8 @@ public class GAMRepositoryConnection
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
+	private String storedName;
 	private Vector<GAMRepositoryConnectionAddressList> addressList = new Vector<>();
 	private int challengeExpire = 0;
 	private Date dateCreated = GXutil.nullDate();
@@ -162,17 +164,22 @@ public class GAMRepositoryConnection
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		if (Store.connections.remove(getName()) == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The connection was not found.");
+		}
+		storedName = null;
 	}
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public Vector<GAMSystemConnection> GetKeys(Vector<GAMError> errors)
@@ -182,17 +189,38 @@ public class GAMRepositoryConnection
 
 	public void Load(String name)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Connection connection = Store.connections.get(name);
+		storedName = Store.load(this, connection == null ? null : connection.record, errors, "connection") ? name : null;
 	}
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Connection stored = storedName == null ? null : Store.connections.get(storedName);
+		Store.Repository repository = stored == null ? Store.current(this, errors) : Store.repositories.get(stored.repositoryId);
+		if (repository == null || !Store.requireName(getName(), errors, this, "connection"))
+		{
+			return;
+		}
+		if (!getName().equals(storedName) && Store.connections.containsKey(getName()))
+		{
+			Store.error(errors, this, Store.DUPLICATE_NAME, "Another connection is named " + getName() + ".");
+			return;
+		}
+		if (getKey().isEmpty())
+		{
+			setKey(Store.randomKey(16));
+		}
+		Store.stamp(this, stored == null ? null : stored.record);
+		Store.connections.remove(storedName);
+		Store.connections.put(getName(), new Store.Connection(Store.copy(this, this), repository.id()));
+		storedName = getName();
 	}
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public String toString()

@@ -10,6 +10,7 @@ public class GAMSecurityPolicy
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
 	private byte allowMultipleConcurrentWebSessions = 0;
 	private Date dateCreated = GXutil.nullDate();
 	private Date dateUpdated = GXutil.nullDate();
@@ -261,12 +262,17 @@ public class GAMSecurityPolicy
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null && repository.securityPolicies.remove(getId()) == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The security policy was not found.");
+		}
 	}
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public GAMSecurityPolicy GetByGUID(String gUID, Vector<GAMError> geterrors_aux3)
@@ -276,17 +282,48 @@ public class GAMSecurityPolicy
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public void Load(int id)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null)
+		{
+			Store.load(this, repository.securityPolicies.get(id), errors, "security policy");
+		}
 	}
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null || !Store.requireName(getName(), errors, this, "security policy"))
+		{
+			return;
+		}
+		GAMSecurityPolicy stored = repository.securityPolicies.get(getId());
+		if (stored == null && getId() != 0)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The security policy was not found.");
+			return;
+		}
+		for (GAMSecurityPolicy other : repository.securityPolicies.values())
+		{
+			if (other != stored && other.getName().equalsIgnoreCase(getName()))
+			{
+				Store.error(errors, this, Store.DUPLICATE_NAME, "Another security policy is named " + getName() + ".");
+				return;
+			}
+		}
+		if (stored == null)
+		{
+			setId((int) Store.nextId("security policy"));
+			setGUID(getGUID().isEmpty() ? Store.guid() : getGUID());
+		}
+		Store.stamp(this, stored);
+		repository.securityPolicies.put(getId(), Store.copy(this, this));
 	}
 
 	public boolean SaveAs(GAMSecurityPolicy saveAsSecurityPolicy_aux0, Vector<GAMError> saveas_aux2)
@@ -296,7 +333,7 @@ public class GAMSecurityPolicy
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public String toString()

@@ -10,6 +10,7 @@ public class GAMUser
 {
 	final ModelContext context;
 	final int remoteHandle;
+	private final Vector<GAMError> errors = new Vector<>();
 	private Date activationDate = GXutil.nullDate();
 	private String address = "";
 	private String address2 = "";
@@ -715,7 +716,17 @@ public class GAMUser
 
 	public void Delete()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = repository == null ? null : repository.users.get(getGUID());
+		if (stored == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The user was not found.");
+			return;
+		}
+		setIsDeleted(true);
+		stored.setIsDeleted(true);
+		Store.stamp(stored, stored);
 	}
 
 	public boolean DeleteAllPermissions()
@@ -770,7 +781,7 @@ public class GAMUser
 
 	public boolean Fail()
 	{
-		throw new UnsupportedOperationException();
+		return !errors.isEmpty();
 	}
 
 	public boolean GenerateApplicationAPIkey(String clientID, String detailedScope, String[] aPIkey, Date[] expires, Vector<GAMError> errors)
@@ -840,7 +851,7 @@ public class GAMUser
 
 	public Vector<GAMError> GetErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public String GetExternalId()
@@ -933,9 +944,14 @@ public class GAMUser
 		throw new UnsupportedOperationException();
 	}
 
-	public void Load(String gUID)
+	public void Load(String guid)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null)
+		{
+			Store.load(this, repository.users.get(guid), errors, "user");
+		}
 	}
 
 	public boolean PhysicalDelete(Vector<GAMError> errors)
@@ -970,7 +986,60 @@ public class GAMUser
 
 	public void Save()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null || !Store.requireName(getName(), errors, this, "user"))
+		{
+			return;
+		}
+		GAMUser stored = repository.users.get(getGUID());
+		if (getLogin().isEmpty())
+		{
+			setLogin(getName());
+		}
+		if (getAuthenticationTypeName().isEmpty())
+		{
+			setAuthenticationTypeName(Store.LOCAL_AUTHENTICATION);
+		}
+		if (!getEMail().isEmpty() && !getEMail().matches(Store.emailPattern))
+		{
+			Store.error(errors, this, Store.INVALID_EMAIL, "The email address " + getEMail() + " is not valid.");
+		}
+		for (GAMUser other : repository.users.values())
+		{
+			if (other != stored && other.getAuthenticationTypeName().equals(getAuthenticationTypeName()) && other.getLogin().equalsIgnoreCase(getLogin()))
+			{
+				Store.error(errors, this, Store.DUPLICATE_LOGIN, "Another user has the login " + getLogin() + ".");
+			}
+			if (other != stored && repository.record.getUserEmailisUnique() && !getEMail().isEmpty() && other.getEMail().equalsIgnoreCase(getEMail()))
+			{
+				Store.error(errors, this, Store.DUPLICATE_EMAIL, "Another user has the email address " + getEMail() + ".");
+			}
+		}
+		if (!errors.isEmpty())
+		{
+			return;
+		}
+		if (stored == null)
+		{
+			if (getGUID().isEmpty())
+			{
+				setGUID(Store.guid());
+			}
+			setNameSpace(repository.record.getNameSpace());
+			if (repository.record.getUserActivationMethod().equals("A"))
+			{
+				setIsActive(true);
+				setActivationDate(new Date());
+			}
+			if ((!getPassword().isEmpty() || repository.record.getRequiredPassword()) && !Store.setPassword(repository, this, getPassword(), errors, this))
+			{
+				return;
+			}
+		}
+		setPassword("");
+		Store.stamp(this, stored);
+		repository.users.put(getGUID(), Store.copy(this, this));
 	}
 
 	public void SendEmailToActivateAccount(GAMApplication application, String activateUserURL, Vector<GAMError> errors)
@@ -1025,7 +1094,7 @@ public class GAMUser
 
 	public boolean Success()
 	{
-		throw new UnsupportedOperationException();
+		return errors.isEmpty();
 	}
 
 	public boolean UnblockAccess(Vector<GAMError> errors)

@@ -6,8 +6,22 @@ import com.genexus.ModelContext;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.Vector;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -15,8 +29,394 @@ import org.json.JSONObject;
 
 final class Store
 {
+	static final long NO_REPOSITORY = 1;
+	static final long NOT_FOUND = 2;
+	static final long NAME_REQUIRED = 3;
+	static final long DUPLICATE_NAME = 4;
+	static final long DUPLICATE_LOGIN = 5;
+	static final long INVALID_EMAIL = 6;
+	static final long DUPLICATE_EMAIL = 7;
+	static final long PASSWORD_REQUIRED = 8;
+	static final long PASSWORD_TOO_SHORT = 9;
+	static final long PASSWORD_NEEDS_DIGITS = 10;
+	static final long PASSWORD_NEEDS_UPPER_CASE = 11;
+	static final long PASSWORD_NEEDS_SPECIAL_CHARACTERS = 12;
+	static final long PASSWORD_IN_HISTORY = 13;
+	static final long DUPLICATE_NAMESPACE = 14;
+	static final long DUPLICATE_GUID = 15;
+	static final long ADMINISTRATOR_REQUIRED = 16;
+	static final long WRONG_CONNECTION_CREDENTIALS = 17;
+
+	static final String LOCAL_AUTHENTICATION = "local";
+	static final String ADMINISTRATOR_ROLE = "Administrator";
+	static final String DEFAULT_EMAIL_PATTERN = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$";
+
+	static final Map<Integer, Repository> repositories = new LinkedHashMap<>();
+	static final Map<String, Connection> connections = new LinkedHashMap<>();
+	static final Map<Integer, Client> clients = new HashMap<>();
+	private static final Map<String, Long> sequences = new HashMap<>();
+	private static final SecureRandom random = new SecureRandom();
+	static int defaultRepositoryId;
+	static String emailPattern = DEFAULT_EMAIL_PATTERN;
+
+	/** One repository's records, each a copy that no caller holds. */
+	static final class Repository
+	{
+		GAMRepository record;
+		final Map<String, GAMUser> users = new LinkedHashMap<>();
+		final Map<String, Credentials> credentials = new HashMap<>();
+		final Map<String, Set<Long>> userRoles = new HashMap<>();
+		final Map<Long, GAMRole> roles = new LinkedHashMap<>();
+		final Map<Long, GAMApplication> applications = new LinkedHashMap<>();
+		final Map<Long, String> clientIds = new HashMap<>();
+		final Map<String, GAMApplicationToken> applicationTokens = new LinkedHashMap<>();
+		final Map<Integer, GAMSecurityPolicy> securityPolicies = new LinkedHashMap<>();
+		final Map<String, Object> authenticationTypes = new LinkedHashMap<>();
+		final Map<String, GAMEventSubscription> eventSubscriptions = new LinkedHashMap<>();
+		final Map<String, GAMSession> sessions = new LinkedHashMap<>();
+		final List<GAMSessionLog> sessionLogs = new ArrayList<>();
+		String connectionUserName = "";
+		Credentials connectionCredentials = credentials("");
+
+		Repository(GAMRepository record)
+		{
+			this.record = record;
+		}
+
+		int id()
+		{
+			return record.getId();
+		}
+	}
+
+	/** A connection and the repository it opens. */
+	static final class Connection
+	{
+		GAMRepositoryConnection record;
+		int repositoryId;
+
+		Connection(GAMRepositoryConnection record, int repositoryId)
+		{
+			this.record = record;
+			this.repositoryId = repositoryId;
+		}
+	}
+
+	/** What the engine keeps for one client (remote handle). */
+	static final class Client
+	{
+		int repositoryId;
+		String sessionToken = "";
+		String redirect = "";
+	}
+
+	/** A user's salted password hash and the hashes of earlier passwords. */
+	static final class Credentials
+	{
+		byte[] salt;
+		byte[] hash;
+		Date changed;
+		final List<byte[][]> history = new ArrayList<>();
+
+		void set(String password)
+		{
+			salt = new byte[16];
+			random.nextBytes(salt);
+			hash = hash(password, salt);
+			changed = new Date();
+		}
+	}
+
 	private Store()
 	{
+	}
+
+	static Client client(Object owner)
+	{
+		return clients.computeIfAbsent(handle(owner), h -> new Client());
+	}
+
+	/** The client's current repository: the one its connection chose, else the default; null when there is none. */
+	static Repository current(Object owner)
+	{
+		Repository repository = repositories.get(client(owner).repositoryId);
+		return repository != null ? repository : repositories.get(defaultRepositoryId);
+	}
+
+	/** The client's current repository, or null after adding the error that there is none. */
+	static Repository current(Object owner, Vector<GAMError> errors)
+	{
+		Repository repository = current(owner);
+		if (repository == null)
+		{
+			error(errors, owner, NO_REPOSITORY, "There is no repository: create one first.");
+		}
+		return repository;
+	}
+
+	/** The name of the current session's user, or empty. */
+	static String currentUserName(Object owner)
+	{
+		Repository repository = current(owner);
+		GAMSession session = repository == null ? null : repository.sessions.get(client(owner).sessionToken);
+		return session == null ? "" : session.getUser().getName();
+	}
+
+	static void error(Vector<GAMError> errors, Object owner, long code, String message)
+	{
+		GAMError error = newObject(GAMError.class, owner);
+		error.setCode(code);
+		error.setMessage(message);
+		errors.add(error);
+	}
+
+	static boolean requireName(String name, Vector<GAMError> errors, Object owner, String what)
+	{
+		if (name == null || name.trim().isEmpty())
+		{
+			error(errors, owner, NAME_REQUIRED, "The " + what + " needs a name.");
+			return false;
+		}
+		return true;
+	}
+
+	static String guid()
+	{
+		return UUID.randomUUID().toString().replace("-", "");
+	}
+
+	static synchronized long nextId(String kind)
+	{
+		return sequences.merge(kind, 1L, Long::sum);
+	}
+
+	/** A copy of the record in the context and client of owner. */
+	static <T> T copy(T record, Object owner)
+	{
+		@SuppressWarnings("unchecked")
+		T copy = (T) newObject(record.getClass(), owner);
+		copyInto(record, copy);
+		return copy;
+	}
+
+	static void copyInto(Object from, Object to)
+	{
+		fromJson(to, toJson(from).toString());
+	}
+
+	/** Copies the stored record into target, or adds a not-found error. */
+	static boolean load(Object target, Object stored, Vector<GAMError> errors, String what)
+	{
+		if (stored == null)
+		{
+			error(errors, target, NOT_FOUND, "The " + what + " was not found.");
+			return false;
+		}
+		copyInto(stored, target);
+		return true;
+	}
+
+	/** Sets the audit fields of a record about to be stored; previous is the stored record it replaces, or null. */
+	static void stamp(Object record, Object previous)
+	{
+		Date now = new Date();
+		String user = currentUserName(record);
+		set(record, "setDateCreated", Date.class, previous == null ? now : invoke(method(previous, "getDateCreated"), previous));
+		set(record, "setUserCreated", String.class, previous == null ? user : invoke(method(previous, "getUserCreated"), previous));
+		set(record, "setDateUpdated", Date.class, now);
+		set(record, "setUserUpdated", String.class, user);
+	}
+
+	/** Copies every property that both objects have, by name and type, from one to the other. */
+	static void copyProperties(Object from, Object to)
+	{
+		for (Method setter : to.getClass().getMethods())
+		{
+			if (setter.getName().startsWith("set") && setter.getParameterCount() == 1)
+			{
+				Method getter = method(from, "get" + setter.getName().substring(3));
+				if (getter != null && getter.getReturnType() == setter.getParameterTypes()[0])
+				{
+					invoke(setter, to, invoke(getter, from));
+				}
+			}
+		}
+	}
+
+	static GAMSecurityPolicy securityPolicy(Repository repository, GAMUser user)
+	{
+		GAMSecurityPolicy policy = repository.securityPolicies.get(user.getSecurityPolicyId());
+		return policy != null ? policy : repository.securityPolicies.get(repository.record.getDefaultSecurityPolicyId());
+	}
+
+	/** Checks password against the user's security policy, then stores its salted hash. */
+	static boolean setPassword(Repository repository, GAMUser user, String password, Vector<GAMError> errors, Object owner)
+	{
+		GAMSecurityPolicy policy = securityPolicy(repository, user);
+		int count = errors.size();
+		if (password == null || password.isEmpty())
+		{
+			error(errors, owner, PASSWORD_REQUIRED, "The password is required.");
+			return false;
+		}
+		if (policy != null)
+		{
+			if (password.length() < policy.getMinimumLengthPassword())
+			{
+				error(errors, owner, PASSWORD_TOO_SHORT, "The password needs at least " + policy.getMinimumLengthPassword() + " characters.");
+			}
+			if (password.chars().filter(Character::isDigit).count() < policy.getMinimumNumericCharactersPassword())
+			{
+				error(errors, owner, PASSWORD_NEEDS_DIGITS, "The password needs at least " + policy.getMinimumNumericCharactersPassword() + " digits.");
+			}
+			if (password.chars().filter(Character::isUpperCase).count() < policy.getMinimumUpperCaseCharactersPassword())
+			{
+				error(errors, owner, PASSWORD_NEEDS_UPPER_CASE, "The password needs at least " + policy.getMinimumUpperCaseCharactersPassword() + " upper case letters.");
+			}
+			if (password.chars().filter(c -> !Character.isLetterOrDigit(c)).count() < policy.getMinimumSpecialCharactersPassword())
+			{
+				error(errors, owner, PASSWORD_NEEDS_SPECIAL_CHARACTERS, "The password needs at least " + policy.getMinimumSpecialCharactersPassword() + " special characters.");
+			}
+		}
+		Credentials credentials = repository.credentials.computeIfAbsent(user.getGUID(), g -> new Credentials());
+		int history = policy == null ? 0 : policy.getMaximumPasswordHistoryEntries();
+		for (byte[][] entry : credentials.history.subList(Math.max(0, credentials.history.size() - history), credentials.history.size()))
+		{
+			if (MessageDigest.isEqual(entry[1], hash(password, entry[0])))
+			{
+				error(errors, owner, PASSWORD_IN_HISTORY, "The password was used recently; choose another.");
+				break;
+			}
+		}
+		if (errors.size() > count)
+		{
+			return false;
+		}
+		credentials.set(password);
+		credentials.history.add(new byte[][] { credentials.salt, credentials.hash });
+		return true;
+	}
+
+	/** Credentials that hold only the salted hash of password. */
+	static Credentials credentials(String password)
+	{
+		Credentials credentials = new Credentials();
+		credentials.set(password);
+		return credentials;
+	}
+
+	static boolean checkPassword(Repository repository, String userGUID, String password)
+	{
+		return checkPassword(repository.credentials.get(userGUID), password);
+	}
+
+	static boolean checkPassword(Credentials credentials, String password)
+	{
+		return credentials != null && credentials.hash != null && password != null
+			&& MessageDigest.isEqual(credentials.hash, hash(password, credentials.salt));
+	}
+
+	private static byte[] hash(String password, byte[] salt)
+	{
+		try
+		{
+			PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 10000, 256);
+			return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+		}
+		catch (GeneralSecurityException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static String randomKey(int bytes)
+	{
+		byte[] key = new byte[bytes];
+		random.nextBytes(key);
+		StringBuilder text = new StringBuilder();
+		for (byte b : key)
+		{
+			text.append(String.format("%02x", b));
+		}
+		return text.toString();
+	}
+
+	/** Copies the named authentication type into target when it is of target's kind. */
+	static boolean loadAuthenticationType(Object target, String name, Vector<GAMError> errors)
+	{
+		Repository repository = current(target, errors);
+		if (repository == null)
+		{
+			return false;
+		}
+		Object stored = repository.authenticationTypes.get(name);
+		return load(target, stored != null && stored.getClass() == target.getClass() ? stored : null, errors, "authentication type " + name);
+	}
+
+	/** Stores a copy of the authentication type under its name; returns the name it is stored under, or storedName on failure. */
+	static String saveAuthenticationType(Object record, String name, String storedName, Vector<GAMError> errors)
+	{
+		Repository repository = current(record, errors);
+		if (repository == null || !requireName(name, errors, record, "authentication type"))
+		{
+			return storedName;
+		}
+		if (!name.equals(storedName) && repository.authenticationTypes.containsKey(name))
+		{
+			error(errors, record, DUPLICATE_NAME, "Another authentication type is named " + name + ".");
+			return storedName;
+		}
+		Object stored = storedName == null ? null : repository.authenticationTypes.remove(storedName);
+		stamp(record, stored);
+		repository.authenticationTypes.put(name, copy(record, record));
+		return name;
+	}
+
+	/** Removes the named authentication type of record's kind; returns null, as nothing is stored under it any more. */
+	static String deleteAuthenticationType(Object record, String name, Vector<GAMError> errors)
+	{
+		Repository repository = current(record, errors);
+		Object stored = repository == null ? null : repository.authenticationTypes.get(name);
+		if (stored == null || stored.getClass() != record.getClass())
+		{
+			error(errors, record, NOT_FOUND, "The authentication type " + name + " was not found.");
+			return null;
+		}
+		repository.authenticationTypes.remove(name);
+		return null;
+	}
+
+	private static int handle(Object owner)
+	{
+		try
+		{
+			return owner.getClass().getDeclaredField("remoteHandle").getInt(owner);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static Method method(Object target, String name)
+	{
+		for (Method method : target.getClass().getMethods())
+		{
+			if (method.getName().equals(name))
+			{
+				return method;
+			}
+		}
+		return null;
+	}
+
+	private static void set(Object target, String name, Class<?> type, Object value)
+	{
+		Method setter = method(target, name);
+		if (setter != null && setter.getParameterTypes()[0] == type)
+		{
+			invoke(setter, target, value);
+		}
 	}
 
 	static JSONObject toJson(Object engineObject)
