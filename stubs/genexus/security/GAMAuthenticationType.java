@@ -6,6 +6,8 @@ import com.genexus.ModelContext;
 import java.util.Date;
 import java.util.Vector;
 
+import org.json.JSONObject;
+
 public class GAMAuthenticationType
 {
 	final ModelContext context;
@@ -184,17 +186,53 @@ public class GAMAuthenticationType
 
 	public void GetDescriptionsByName(String name, Vector<GAMDescription> descriptions, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Object stored = stored(name, errors);
+		if (stored != null)
+		{
+			GAMAuthenticationType copy = new GAMAuthenticationType(context, remoteHandle);
+			Store.fromJson(copy, descriptionsJson(stored));
+			descriptions.addAll(copy.getDescriptions());
+		}
+	}
+
+	/** The stored authentication type of any kind named name, or null after a not-found error. */
+	private Object stored(String name, Vector<GAMError> errors)
+	{
+		Store.Repository repository = Store.current(this, errors);
+		Object stored = repository == null ? null : repository.authenticationTypes.get(name);
+		if (repository != null && stored == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The authentication type " + name + " was not found.");
+		}
+		return stored;
+	}
+
+	/** JSON with only the descriptions of an authentication type. */
+	private static String descriptionsJson(Object type)
+	{
+		return new JSONObject().put("Descriptions", Store.toJson(type).get("Descriptions")).toString();
 	}
 
 	public String GetTypeByName(String name, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Object stored = stored(name, errors);
+		return stored == null ? "" : Store.authenticationTypeKind(stored);
 	}
 
 	public boolean SetDescriptionsByName(String name, Vector<GAMDescription> descriptions, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Object stored = stored(name, errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		GAMAuthenticationType given = new GAMAuthenticationType(context, remoteHandle);
+		given.setDescriptions(descriptions);
+		Object changed = Store.copy(stored, this);
+		Store.fromJson(changed, descriptionsJson(given));
+		Store.stamp(changed, stored);
+		Store.current(this).authenticationTypes.put(name, changed);
+		return true;
 	}
 
 	public String toString()

@@ -3,8 +3,21 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
+import java.security.Signature;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
 import java.util.Date;
 import java.util.Vector;
+
+import org.json.JSONObject;
 
 public class GAMAuthenticationTypeApple
 {
@@ -168,7 +181,63 @@ public class GAMAuthenticationTypeApple
 
 	public boolean GenerateNewClientSecret(String name, Vector<GAMError> gX_tp_ErrorsEXT)
 	{
-		throw new UnsupportedOperationException();
+		GAMAuthenticationTypeApple type = new GAMAuthenticationTypeApple(context, remoteHandle);
+		if (!Store.loadAuthenticationType(type, name, gX_tp_ErrorsEXT))
+		{
+			return false;
+		}
+		GAMAuthenticationApple settings = type.getApple();
+		String secret = clientSecret(settings, gX_tp_ErrorsEXT);
+		if (secret == null)
+		{
+			return false;
+		}
+		settings.setClientSecret(secret);
+		settings.setClientSecretDate(new Date());
+		type.storedName = name;
+		type.Save();
+		gX_tp_ErrorsEXT.addAll(type.GetErrors());
+		if (type.Success() && name.equals(storedName))
+		{
+			getApple().setClientSecret(secret);
+			getApple().setClientSecretDate(settings.getClientSecretDate());
+		}
+		return type.Success();
+	}
+
+	/** An ES256 JSON Web Token for the client id, signed with the PKCS#8 PEM private key of the settings; null after an error. */
+	private String clientSecret(GAMAuthenticationApple settings, Vector<GAMError> errors)
+	{
+		String pem;
+		try
+		{
+			pem = Files.readString(Path.of(settings.getPrivateKeyFilePath()));
+		}
+		catch (IOException | InvalidPathException e)
+		{
+			Store.error(errors, this, Store.PRIVATE_KEY_UNREADABLE, "The private key file " + settings.getPrivateKeyFilePath() + " could not be read.");
+			return null;
+		}
+		try
+		{
+			byte[] der = Base64.getDecoder().decode(pem.replaceAll("-----[A-Z ]+-----|\\s", ""));
+			PrivateKey key = KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(der));
+			long now = System.currentTimeMillis() / 1000;
+			JSONObject payload = new JSONObject().put("iss", settings.getClientId()).put("sub", settings.getClientId())
+				.put("aud", "https://appleid.apple.com").put("iat", now).put("exp", now + 180L * 24 * 3600);
+			Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+			String token = base64.encodeToString("{\"alg\":\"ES256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
+				+ "." + base64.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8));
+			Signature signature = Signature.getInstance("SHA256withECDSAinP1363Format");
+			signature.initSign(key);
+			signature.update(token.getBytes(StandardCharsets.US_ASCII));
+			return token + "." + base64.encodeToString(signature.sign());
+		}
+		catch (GeneralSecurityException | IllegalArgumentException e)
+		{
+			Store.error(errors, this, Store.PRIVATE_KEY_INVALID, "The file " + settings.getPrivateKeyFilePath() + " does not hold a PKCS#8 EC private key.");
+			return null;
+		}
 	}
 
 	public Vector<GAMError> GetErrors()

@@ -4,6 +4,7 @@ package genexus.security;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.util.Date;
+import java.util.List;
 import java.util.Vector;
 
 public class GAMAuthenticationTypeOTP
@@ -190,7 +191,20 @@ public class GAMAuthenticationTypeOTP
 
 	public void GetEmailText(String gAMEmailType, String language, String authenticationTypeName, String[] emailSubject, String[] emailBody, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMAuthenticationTypeOTP type = new GAMAuthenticationTypeOTP(context, remoteHandle);
+		if (Store.loadAuthenticationType(type, authenticationTypeName, errors))
+		{
+			String[] text = Store.otpEmailTexts.getOrDefault(emailTextKey(gAMEmailType, language, authenticationTypeName),
+				new String[] { type.getOTP().getMailMessageSubject(), type.getOTP().getMailMessageBodyHTML() });
+			emailSubject[0] = text[0];
+			emailBody[0] = text[1];
+		}
+	}
+
+	/** Where the e-mail text of this type and language is kept; the type's own mail settings are the text of any other. */
+	private List<Object> emailTextKey(String gAMEmailType, String language, String authenticationTypeName)
+	{
+		return List.of(Store.current(this).id(), authenticationTypeName, gAMEmailType, language);
 	}
 
 	public Vector<GAMError> GetErrors()
@@ -212,7 +226,10 @@ public class GAMAuthenticationTypeOTP
 
 	public void SetEmailText(String gAMEmailType, String language, String authenticationTypeName, String emailSubject, String emailBody, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		if (Store.loadAuthenticationType(new GAMAuthenticationTypeOTP(context, remoteHandle), authenticationTypeName, errors))
+		{
+			Store.otpEmailTexts.put(emailTextKey(gAMEmailType, language, authenticationTypeName), new String[] { emailSubject, emailBody });
+		}
 	}
 
 	public boolean Success()

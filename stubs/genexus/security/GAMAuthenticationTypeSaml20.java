@@ -179,7 +179,7 @@ public class GAMAuthenticationTypeSaml20
 
 	public boolean RemoveUserInfoProperty(String propertyId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return Store.removeProperty(getSaml20().getUserInfo().getResponseUserProperties(), propertyId, errors, this);
 	}
 
 	public void Save()
@@ -190,7 +190,7 @@ public class GAMAuthenticationTypeSaml20
 
 	public boolean SetUserInfoProperty(GAMPropertySimple propertySimple, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return Store.setProperty(getSaml20().getUserInfo().getResponseUserProperties(), propertySimple, errors, this);
 	}
 
 	public boolean Success()

@@ -926,7 +926,28 @@ public class GAMRepository
 
 	public Vector<GAMAuthenticationType> GetAuthenticationTypes(GAMAuthenticationTypeFilter authenticationTypeFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		Vector<GAMAuthenticationType> types = new Vector<>();
+		GAMAuthenticationTypeFilter filter = authenticationTypeFilter;
+		if (repository == null)
+		{
+			return types;
+		}
+		for (Object stored : repository.authenticationTypes.values())
+		{
+			GAMAuthenticationType type = new GAMAuthenticationType(context, remoteHandle);
+			Store.copyInto(stored, type);
+			type.setTypeId(Store.authenticationTypeKind(stored));
+			type.setCanUsersBeDefined(stored instanceof GAMAuthenticationTypeLocal);
+			if (Store.matches(filter.getName(), type.getName()) && Store.matches(filter.getDescription(), type.getDescription())
+				&& (filter.getType().isEmpty() || filter.getType().equalsIgnoreCase(type.getTypeId()))
+				&& Store.matches(filter.getIsEnable(), type.getIsEnable()) && Store.matches(filter.getCanUsersBeDefined(), type.getCanUsersBeDefined())
+				&& Store.matches(filter.getUseOnlyFromRESTservices(), type.getUseOnlyFromRESTservices()))
+			{
+				types.add(type);
+			}
+		}
+		return Store.page(types, filter.getStart(), filter.getLimit());
 	}
 
 	public GAMRepository GetByGUID(String gUID, Vector<GAMError> errors)
@@ -1037,17 +1058,53 @@ public class GAMRepository
 
 	public Vector<GAMSecurityPolicy> GetSecurityPolicies(GAMSecurityPolicyFilter securityPolicyFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		Vector<GAMSecurityPolicy> policies = new Vector<>();
+		GAMSecurityPolicyFilter filter = securityPolicyFilter;
+		if (repository == null)
+		{
+			return policies;
+		}
+		for (GAMSecurityPolicy stored : repository.securityPolicies.values())
+		{
+			if ((filter.getId() == 0 || filter.getId() == stored.getId()) && (filter.getGUID().isEmpty() || filter.getGUID().equals(stored.getGUID()))
+				&& Store.matches(filter.getName(), stored.getName()))
+			{
+				GAMSecurityPolicy policy = Store.copy(stored, this);
+				if (!filter.getLoadDescriptions())
+				{
+					policy.getDescriptions().clear();
+				}
+				if (!filter.getLoadProperties())
+				{
+					policy.getProperties().clear();
+				}
+				policies.add(policy);
+			}
+		}
+		return Store.page(policies, filter.getStart(), filter.getLimit());
 	}
 
 	public GAMSecurityPolicy GetSecurityPolicy(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMSession session = repository == null ? null : repository.sessions.get(Store.client(this).sessionToken);
+		if (session == null)
+		{
+			if (repository != null)
+			{
+				Store.error(errors, this, Store.NO_SESSION_FOR_POLICY, "There is no session: log in to get your security policy.");
+			}
+			return new GAMSecurityPolicy(context, remoteHandle);
+		}
+		GAMUser user = repository.users.getOrDefault(session.getUser().getGUID(), session.getUser());
+		GAMSecurityPolicy policy = Store.securityPolicy(repository, user);
+		return policy == null ? new GAMSecurityPolicy(context, remoteHandle) : Store.copy(policy, this);
 	}
 
 	public GAMSecurityPolicy GetSecurityPolicyByGUID(String gUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return new GAMSecurityPolicy(context, remoteHandle).GetByGUID(gUID, errors);
 	}
 
 	public Vector<GAMSessionLog> GetSessionLogs(GAMSessionLogFilter sessionLogFilter, Vector<GAMError> errors)
@@ -1214,7 +1271,22 @@ public class GAMRepository
 
 	public boolean SetDefaultAuthenticationTypeAsLocal(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		Object local = repository == null ? null : repository.authenticationTypes.values().stream()
+			.filter(t -> t instanceof GAMAuthenticationTypeLocal).findFirst().orElse(null);
+		if (local == null)
+		{
+			if (repository != null)
+			{
+				Store.error(errors, this, Store.NOT_FOUND, "The repository has no local authentication type.");
+			}
+			return false;
+		}
+		GAMRepository record = Store.copy(repository.record, this);
+		record.setDefaultAuthenticationTypeName(((GAMAuthenticationTypeLocal) local).getName());
+		Store.stamp(record, repository.record);
+		repository.record = record;
+		return true;
 	}
 
 	public void SetEmailText(String gAMEmailType, String language, String emailSubject, String emailBody, Vector<GAMError> errors)

@@ -277,7 +277,14 @@ public class GAMSecurityPolicy
 
 	public GAMSecurityPolicy GetByGUID(String gUID, Vector<GAMError> geterrors_aux3)
 	{
-		throw new UnsupportedOperationException();
+		GAMSecurityPolicy policy = new GAMSecurityPolicy(context, remoteHandle);
+		Store.Repository repository = Store.current(this, geterrors_aux3);
+		if (repository != null)
+		{
+			Store.load(policy, repository.securityPolicies.values().stream().filter(p -> p.getGUID().equals(gUID)).findFirst().orElse(null),
+				geterrors_aux3, "security policy " + gUID);
+		}
+		return policy;
 	}
 
 	public Vector<GAMError> GetErrors()
@@ -328,7 +335,26 @@ public class GAMSecurityPolicy
 
 	public boolean SaveAs(GAMSecurityPolicy saveAsSecurityPolicy_aux0, Vector<GAMError> saveas_aux2)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, saveas_aux2);
+		if (repository == null || !Store.requireName(getName(), saveas_aux2, this, "security policy"))
+		{
+			return false;
+		}
+		if (repository.securityPolicies.values().stream().anyMatch(p -> p.getName().equalsIgnoreCase(getName())))
+		{
+			Store.error(saveas_aux2, this, Store.DUPLICATE_NAME, "Another security policy is named " + getName() + ".");
+			return false;
+		}
+		GAMSecurityPolicy copy = saveAsSecurityPolicy_aux0;
+		Store.copyInto(this, copy);
+		copy.setId((int) Store.nextId("security policy"));
+		if (copy.getGUID().isEmpty() || repository.securityPolicies.values().stream().anyMatch(p -> p.getGUID().equals(copy.getGUID())))
+		{
+			copy.setGUID(Store.guid());
+		}
+		Store.stamp(copy, null);
+		repository.securityPolicies.put(copy.getId(), Store.copy(copy, copy));
+		return true;
 	}
 
 	public boolean Success()

@@ -127,6 +127,62 @@ final class Store
 		}
 	}
 
+	// Authentication types and security policies
+	static final long NO_SESSION_FOR_POLICY = 1100;
+	static final long PRIVATE_KEY_UNREADABLE = 1101;
+	static final long PRIVATE_KEY_INVALID = 1102;
+	static final long PROPERTY_ID_REQUIRED = 1103;
+	/** E-mail texts of OTP authentication types by (repository id, type name, e-mail type, language): subject and body. */
+	static final Map<List<Object>, String[]> otpEmailTexts = new HashMap<>();
+
+	/** The kind of a stored authentication type, from its class: Local, Apple, Oauth20... */
+	static String authenticationTypeKind(Object type)
+	{
+		return type.getClass().getSimpleName().substring(GAMAuthenticationType.class.getSimpleName().length());
+	}
+
+	/** The items from the start-th (1-based; 0 is the first too) on, at most limit of them (0: all). */
+	static <T> Vector<T> page(List<T> items, int start, int limit)
+	{
+		int from = Math.min(items.size(), Math.max(0, start - 1));
+		return new Vector<>(items.subList(from, limit <= 0 ? items.size() : Math.min(items.size(), from + limit)));
+	}
+
+	/** True when filter is empty, or says the same as value ("true"/"T" or "false"/"F"). */
+	static boolean matches(String filter, boolean value)
+	{
+		return filter.isEmpty() || filter.substring(0, 1).equalsIgnoreCase(value ? "t" : "f");
+	}
+
+	/** True when filter is empty, or value contains it, ignoring case. */
+	static boolean matches(String filter, String value)
+	{
+		return value.toLowerCase().contains(filter.toLowerCase());
+	}
+
+	/** Adds property to properties, in place of the one with its id. */
+	static boolean setProperty(Vector<GAMPropertySimple> properties, GAMPropertySimple property, Vector<GAMError> errors, Object owner)
+	{
+		if (property.getId().isEmpty())
+		{
+			error(errors, owner, PROPERTY_ID_REQUIRED, "The property needs an id.");
+			return false;
+		}
+		properties.removeIf(p -> p.getId().equals(property.getId()));
+		properties.add(copy(property, owner));
+		return true;
+	}
+
+	static boolean removeProperty(Vector<GAMPropertySimple> properties, String id, Vector<GAMError> errors, Object owner)
+	{
+		if (!properties.removeIf(p -> p.getId().equals(id)))
+		{
+			error(errors, owner, NOT_FOUND, "The property " + id + " was not found.");
+			return false;
+		}
+		return true;
+	}
+
 	private Store()
 	{
 	}
