@@ -3,8 +3,12 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Vector;
+
+import org.json.JSONObject;
 
 public class GAMRepository
 {
@@ -805,12 +809,39 @@ public class GAMRepository
 
 	public boolean ActivateUser(String activationKey, boolean authenticateUser, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		Store.Key key = repository == null ? null : Store.key(repository.activationKeys, activationKey, errors, this, "activation key");
+		GAMUser user = key == null ? null : repository.users.get(key.userGUID);
+		if (key != null && user == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The user of the activation key was not found.");
+		}
+		if (user == null)
+		{
+			return false;
+		}
+		repository.activationKeys.remove(activationKey);
+		user.setIsActive(true);
+		user.setActivationDate(new Date());
+		Store.stamp(user, user);
+		// Signing in records a step the user must take first (and then fails); else the login of issue 5 opens the session here.
+		return !authenticateUser || Store.checkLoginSteps(repository, user, errors, this);
 	}
 
 	public String ApplicationGetAccountActivationURL(String applicationGUID)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		for (GAMApplication application : repository == null ? List.<GAMApplication>of() : repository.applications.values())
+		{
+			GAMApplicationEnvironment environment = application.getEnvironment();
+			if (application.getGUID().equals(applicationGUID))
+			{
+				return !environment.getURL().isEmpty() || environment.getHost().isEmpty() ? environment.getURL()
+					: (environment.getSecureProtocol() ? "https://" : "http://") + environment.getHost() + (environment.getPort() > 0 ? ":" + environment.getPort() : "")
+					+ "/" + (environment.getVirtualDirectory().isEmpty() ? "" : environment.getVirtualDirectory() + "/");
+			}
+		}
+		return "";
 	}
 
 	public void ApplicationGoHome(String applicationGUID)
@@ -825,7 +856,12 @@ public class GAMRepository
 
 	public boolean CanRegisterUser(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null && !repository.record.getCanRegisterUsers())
+		{
+			Store.error(errors, this, Store.REGISTRATION_CLOSED, "The repository does not let users register.");
+		}
+		return repository != null && repository.record.getCanRegisterUsers();
 	}
 
 	public boolean CheckPermission(String permissionName)
@@ -1077,7 +1113,22 @@ public class GAMRepository
 
 	public GAMUser GetUserByKeyToCompleteUserData(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser user = pendingUser(Store.current(this, errors), false, errors);
+		return user == null ? new GAMUser(context, remoteHandle) : Store.copy(user, this);
+	}
+
+	/** The stored user of the client's pending step after login (a password to change, else data to complete), or null after adding why there is none. */
+	private GAMUser pendingUser(Store.Repository repository, boolean passwordChange, Vector<GAMError> errors)
+	{
+		Store.Key key = repository == null ? null : passwordChange
+			? Store.key(repository.passwordChanges, Store.client(this), errors, this, "key to change the password after login")
+			: Store.key(repository.dataCompletions, Store.client(this), errors, this, "key to complete the user data after login");
+		GAMUser user = key == null ? null : repository.users.get(key.userGUID);
+		if (key != null && user == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The user was not found.");
+		}
+		return user;
 	}
 
 	public GAMUser GetUserByLogin(String authenticationTypeName, String userName, Vector<GAMError> errors)
@@ -1087,7 +1138,8 @@ public class GAMRepository
 
 	public GAMUser GetUserToChangePassword()
 	{
-		throw new UnsupportedOperationException();
+		GAMUser user = pendingUser(Store.current(this), true, new Vector<>());
+		return user == null ? new GAMUser(context, remoteHandle) : Store.copy(user, this);
 	}
 
 	public GAMUser GetUserToOTPAuthentication(String[] authenticationTypeName, boolean[] useTwoFactorAuthentication, Vector<GAMError> errors)
@@ -1244,12 +1296,44 @@ public class GAMRepository
 
 	public boolean UpdateUserByKeyToCompleteUserData(GAMUser user, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = pendingUser(repository, false, errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		JSONObject data = Store.toJson(user);
+		data.keySet().retainAll(Arrays.stream(Store.USER_DATA).map(field -> field[0]).toList());
+		GAMUser updated = Store.copy(stored, this);
+		Store.fromJson(updated, data.toString());
+		String missing = Store.missingUserData(repository, updated);
+		if (!missing.isEmpty())
+		{
+			Store.error(errors, this, Store.USER_DATA_REQUIRED, "The required data is still missing: " + missing + ".");
+			return false;
+		}
+		updated.Save();
+		errors.addAll(updated.GetErrors());
+		if (updated.Fail())
+		{
+			return false;
+		}
+		repository.dataCompletions.remove(Store.client(this));
+		// The login of issue 5 opens the user's session here.
+		return true;
 	}
 
 	public boolean UpdateUserToChangePassword(String passwordOld, String passwordNew, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = pendingUser(repository, true, errors);
+		if (stored == null || !Store.changePassword(repository, stored, passwordOld, passwordNew, errors, this))
+		{
+			return false;
+		}
+		repository.passwordChanges.remove(Store.client(this));
+		// The login of issue 5 goes on here: Store.checkLoginSteps, then the user's session.
+		return true;
 	}
 
 	public boolean ValidAccessToken(String accessToken, GAMSession session, Vector<GAMError> errors)

@@ -3,7 +3,11 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
 import java.util.Date;
+import java.util.Map;
 import java.util.Vector;
 
 public class GAMUser
@@ -676,22 +680,69 @@ public class GAMUser
 
 	public boolean ChangePassword(String passwordOld, String passwordNew, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = stored(repository, errors);
+		return stored != null && refresh(stored, Store.changePassword(repository, stored, passwordOld, passwordNew, errors, this));
+	}
+
+	/** The stored record of this user, or null after adding the error that it was not found. */
+	private GAMUser stored(Store.Repository repository, Vector<GAMError> errors)
+	{
+		GAMUser stored = repository == null ? null : repository.users.get(getGUID());
+		if (repository != null && stored == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The user was not found.");
+		}
+		return stored;
+	}
+
+	/** After the stored user's password changed, gives this object, when it is that user, the password fields of the store. */
+	private boolean refresh(GAMUser stored, boolean changed)
+	{
+		if (changed && getGUID().equals(stored.getGUID()))
+		{
+			setMustChangePassword(stored.getMustChangePassword());
+			setDateLastChangePassword(stored.getDateLastChangePassword());
+		}
+		return changed;
 	}
 
 	public boolean ChangePasswordByKey(String passwordKey, String passwordNew, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		Store.Key key = repository == null ? null : Store.key(repository.recoveryKeys, passwordKey, errors, this, "password recovery key");
+		GAMUser stored = key == null ? null : repository.users.get(key.userGUID);
+		if (key != null && (stored == null || !getGUID().isEmpty() && !getGUID().equals(key.userGUID)))
+		{
+			Store.error(errors, this, Store.INVALID_KEY, "The password recovery key is not this user's.");
+			return false;
+		}
+		if (stored == null || !Store.setPassword(repository, stored, passwordNew, errors, this))
+		{
+			return false;
+		}
+		Store.stamp(stored, stored);
+		repository.recoveryKeys.remove(passwordKey);
+		return refresh(stored, true);
 	}
 
 	public boolean ChangePasswordByQuestion(int questionId, String answer, String passwordNew, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		// No operation gives a user a security question and answer, so none can be answered.
+		Store.error(errors, this, Store.NO_SECURITY_QUESTION, "The user has no security question " + questionId + ".");
+		return false;
 	}
 
 	public boolean ChangeYourPassword(String passwordOld, String passwordNew, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMSession session = repository == null ? null : repository.sessions.get(Store.client(this).sessionToken);
+		GAMUser stored = session == null || session.getIsEnded() ? null : repository.users.get(session.getUser().getGUID());
+		if (repository != null && stored == null)
+		{
+			Store.error(errors, this, Store.NOT_SIGNED_IN, "No user is signed in.");
+		}
+		return stored != null && refresh(stored, Store.changePassword(repository, stored, passwordOld, passwordNew, errors, this));
 	}
 
 	public boolean CheckRole(String roleName)
@@ -801,7 +852,34 @@ public class GAMUser
 
 	public String GetActivationKey(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return activationKey(false, errors);
+	}
+
+	/** The user's activation key: its valid one unless renew, else a new one replacing it, valid for the repository's activation timeout in hours. */
+	private String activationKey(boolean renew, Vector<GAMError> errors)
+	{
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = stored(repository, errors);
+		if (stored == null)
+		{
+			return "";
+		}
+		if (stored.getIsActive())
+		{
+			Store.error(errors, this, Store.USER_ALREADY_ACTIVE, "The user " + stored.getName() + " is already active.");
+			return "";
+		}
+		for (Map.Entry<String, Store.Key> entry : repository.activationKeys.entrySet())
+		{
+			if (!renew && entry.getValue().userGUID.equals(getGUID()) && !entry.getValue().expired())
+			{
+				return entry.getKey();
+			}
+		}
+		repository.activationKeys.values().removeIf(key -> key.userGUID.equals(getGUID()));
+		String key = Store.randomKey(16);
+		repository.activationKeys.put(key, new Store.Key(getGUID(), 60L * repository.record.getUserAutomaticActivationTimeout()));
+		return key;
 	}
 
 	public Vector<GAMRole> GetAllApplicationRoles(long applicationId, Vector<GAMError> errors)
@@ -896,7 +974,7 @@ public class GAMUser
 
 	public String GetNewActivationKey(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return activationKey(true, errors);
 	}
 
 	public Vector<GAMPermission> GetPermissions(GAMPermissionFilter permissionFilter, Vector<GAMError> errors)
@@ -961,12 +1039,60 @@ public class GAMUser
 
 	public String RecoverPassword(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = stored(repository, errors);
+		if (stored == null)
+		{
+			return "";
+		}
+		GAMSecurityPolicy policy = Store.securityPolicy(repository, stored);
+		String password = Store.randomKey(Math.max(8, policy == null ? 0 : policy.getMinimumLengthPassword()));
+		if (policy != null)
+		{
+			password += "A".repeat(policy.getMinimumUpperCaseCharactersPassword()) + "1".repeat(policy.getMinimumNumericCharactersPassword())
+				+ "!".repeat(policy.getMinimumSpecialCharactersPassword());
+		}
+		if (!Store.setPassword(repository, stored, password, errors, this))
+		{
+			return "";
+		}
+		stored.setMustChangePassword(true);
+		Store.stamp(stored, stored);
+		refresh(stored, true);
+		return password;
 	}
 
 	public String RecoverPasswordByKey(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = stored(repository, errors);
+		if (stored == null)
+		{
+			return "";
+		}
+		LocalDate today = LocalDate.now();
+		LocalDate last = stored.getRecPwdKeyLastDate().toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
+		boolean sameMonth = YearMonth.from(today).equals(YearMonth.from(last));
+		short daily = today.equals(last) ? stored.getRecPwdKeyDailyNumber() : 0;
+		short monthly = sameMonth ? stored.getRecPwdKeyMonthNumber() : 0;
+		short dailyMaximum = repository.record.getUserRecoveryPasswordKeyDailyMaximum();
+		short monthlyMaximum = repository.record.getUserRecoveryPasswordKeyMonthlyMaximum();
+		if (dailyMaximum > 0 && daily >= dailyMaximum || monthlyMaximum > 0 && monthly >= monthlyMaximum)
+		{
+			Store.error(errors, this, Store.RECOVERY_LIMIT_REACHED, "The user " + stored.getName() + " has had the most password recovery keys allowed for the day or the month.");
+			return "";
+		}
+		for (GAMUser user : new GAMUser[] { stored, this })
+		{
+			user.setRecPwdKeyDailyNumber((short) (daily + 1));
+			user.setRecPwdKeyMonthNumber((short) (monthly + 1));
+			user.setRecPwdKeyLastDate(new Date());
+		}
+		Store.stamp(stored, stored);
+		repository.recoveryKeys.values().removeIf(key -> key.userGUID.equals(getGUID()));
+		String key = Store.randomKey(16);
+		repository.recoveryKeys.put(key, new Store.Key(getGUID(), repository.record.getUserRecoveryPasswordKeyTimeout()));
+		return key;
 	}
 
 	public boolean RepositoryDisable(Vector<GAMError> errors)
@@ -1044,12 +1170,23 @@ public class GAMUser
 
 	public void SendEmailToActivateAccount(GAMApplication application, String activateUserURL, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		String key = activationKey(false, errors);
+		Store.Repository repository = Store.current(this);
+		if (!key.isEmpty())
+		{
+			String url = activateUserURL.isEmpty() ? new GAMRepository(context, remoteHandle).ApplicationGetAccountActivationURL(application.getGUID()) : activateUserURL;
+			Store.sendMail(repository, repository.users.get(getGUID()), Store.EMAIL_ACTIVATE_ACCOUNT, url + key, errors, this);
+		}
 	}
 
 	public void SendEmailToRecoverPassword(GAMApplication application, String recoverPasswordURL, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		String key = RecoverPasswordByKey(errors);
+		Store.Repository repository = Store.current(this);
+		if (!key.isEmpty())
+		{
+			Store.sendMail(repository, repository.users.get(getGUID()), Store.EMAIL_RECOVER_PASSWORD, recoverPasswordURL + key, errors, this);
+		}
 	}
 
 	public boolean SetAllowSharingDataWithOAuthApplication(String clientID, Vector<GAMError> errors)
@@ -1084,7 +1221,14 @@ public class GAMUser
 
 	public boolean SetPassword(String passwordNew, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = stored(repository, errors);
+		if (stored == null || !Store.setPassword(repository, stored, passwordNew, errors, this))
+		{
+			return false;
+		}
+		Store.stamp(stored, stored);
+		return refresh(stored, true);
 	}
 
 	public boolean SetTheme(String theme)

@@ -1,8 +1,17 @@
 // Stand-in for the security engine's storage: the in-memory records of every repository, and the JSON copying of engine objects.
 package genexus.security;
 
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
+import jakarta.mail.Message;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Session;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeMessage;
+
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -16,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.UUID;
 import java.util.Vector;
@@ -77,6 +87,11 @@ final class Store
 		final List<GAMSessionLog> sessionLogs = new ArrayList<>();
 		String connectionUserName = "";
 		Credentials connectionCredentials = credentials("");
+		final Map<String, String[]> emailTexts = new HashMap<>();
+		final Map<String, Key> activationKeys = new HashMap<>();
+		final Map<String, Key> recoveryKeys = new HashMap<>();
+		final Map<Client, Key> passwordChanges = new HashMap<>();
+		final Map<Client, Key> dataCompletions = new HashMap<>();
 
 		Repository(GAMRepository record)
 		{
@@ -125,6 +140,205 @@ final class Store
 			hash = hash(password, salt);
 			changed = new Date();
 		}
+	}
+
+	// Passwords, account activation, recovery and mail
+	static final long WRONG_PASSWORD = 800;
+	static final long PASSWORD_CANNOT_CHANGE = 801;
+	static final long PASSWORD_CHANGED_TOO_RECENTLY = 802;
+	static final long INVALID_KEY = 803;
+	static final long KEY_EXPIRED = 804;
+	static final long RECOVERY_LIMIT_REACHED = 805;
+	static final long USER_ALREADY_ACTIVE = 806;
+	static final long NOT_SIGNED_IN = 807;
+	static final long NO_SECURITY_QUESTION = 808;
+	static final long REGISTRATION_CLOSED = 809;
+	static final long PASSWORD_CHANGE_REQUIRED = 810;
+	static final long USER_DATA_REQUIRED = 811;
+	static final long EMAIL_ADDRESS_MISSING = 812;
+	static final long EMAIL_TEXT_MISSING = 813;
+	static final long EMAIL_SERVER_MISSING = 814;
+	static final long EMAIL_NOT_SENT = 815;
+
+	static final String EMAIL_ACTIVATE_ACCOUNT = "UserActivateAccount";
+	static final String EMAIL_RECOVER_PASSWORD = "RecoverUserPassword";
+	/** The subject and body of each mail type that a repository without its own email text sends. */
+	private static final Map<String, String[]> DEFAULT_EMAIL_TEXTS = Map.of(
+		EMAIL_ACTIVATE_ACCOUNT, new String[] { "Activate your account", "Hello %Name%,\n\nopen this link to activate your account: %Link%\n" },
+		EMAIL_RECOVER_PASSWORD, new String[] { "Recover your password", "Hello %Name%,\n\nopen this link to choose a new password: %Link%\n" });
+	/** Each user property that a repository may require (its Required... flag named second) and that a user completes after login. */
+	static final String[][] USER_DATA = { { "EMail", "Email" }, { "FirstName", "FirstName" }, { "LastName", "LastName" },
+		{ "Birthday", "Birthday" }, { "Gender", "Gender" }, { "Phone", "Phone" }, { "Address", "Address" }, { "City", "City" },
+		{ "State", "State" }, { "Country", "Country" }, { "PostCode", "PostCode" }, { "Language", "Language" },
+		{ "TimeZone", "TimeZone" }, { "URLImage", "Photo" } };
+
+	/** A key that stands for one user until it expires: to activate the account, to recover the password, or a step after login. */
+	static final class Key
+	{
+		final String userGUID;
+		final Date expires;
+
+		/** A key that expires after minutes, or never when minutes is 0. */
+		Key(String userGUID, long minutes)
+		{
+			this.userGUID = userGUID;
+			expires = minutes > 0 ? new Date(System.currentTimeMillis() + minutes * 60000) : null;
+		}
+
+		boolean expired()
+		{
+			return expires != null && expires.before(new Date());
+		}
+	}
+
+	/** The valid key stored under name, or null after adding the error that it is unknown, used or expired (an expired key is dropped). */
+	static <K> Key key(Map<K, Key> keys, K name, Vector<GAMError> errors, Object owner, String what)
+	{
+		Key key = keys.get(name);
+		if (key == null)
+		{
+			error(errors, owner, INVALID_KEY, "The " + what + " is not valid or was already used.");
+			return null;
+		}
+		if (key.expired())
+		{
+			keys.remove(name);
+			error(errors, owner, KEY_EXPIRED, "The " + what + " has expired.");
+			return null;
+		}
+		return key;
+	}
+
+	/** Checks the stored user's old password, then sets the new one and stamps the record. */
+	static boolean changePassword(Repository repository, GAMUser stored, String passwordOld, String passwordNew, Vector<GAMError> errors, Object owner)
+	{
+		if (!checkPassword(repository, stored.getGUID(), passwordOld))
+		{
+			error(errors, owner, WRONG_PASSWORD, "The old password is wrong.");
+			return false;
+		}
+		if (!setPassword(repository, stored, passwordNew, errors, owner))
+		{
+			return false;
+		}
+		stamp(stored, stored);
+		return true;
+	}
+
+	/**
+	 * The steps a user must take after signing in before getting a session: first a password to change (MustChangePassword, or
+	 * older than the policy's period in days unless it never expires), then the user data the repository requires. Records the
+	 * first pending step for owner's client (valid for the repository's timeout in minutes) and adds its error; true when none.
+	 */
+	static boolean checkLoginSteps(Repository repository, GAMUser user, Vector<GAMError> errors, Object owner)
+	{
+		GAMSecurityPolicy policy = securityPolicy(repository, user);
+		long days = policy == null ? 0 : policy.getPeriodChangePassword();
+		if (user.getMustChangePassword() || days > 0 && !user.getPasswordNeverExpires()
+			&& user.getDateLastChangePassword().getTime() + days * 86400000 < System.currentTimeMillis())
+		{
+			repository.passwordChanges.put(client(owner), new Key(user.getGUID(), repository.record.getTimeoutForUserChangePasswordAfterLogin()));
+			error(errors, owner, PASSWORD_CHANGE_REQUIRED, "The user " + user.getName() + " must change the password.");
+			return false;
+		}
+		String missing = missingUserData(repository, user);
+		if (!missing.isEmpty())
+		{
+			repository.dataCompletions.put(client(owner), new Key(user.getGUID(), repository.record.getTimeoutToCompleteRequiredUserDataAfterLogin()));
+			error(errors, owner, USER_DATA_REQUIRED, "The user " + user.getName() + " must complete the required data: " + missing + ".");
+			return false;
+		}
+		return true;
+	}
+
+	/** The name of the first user property that the repository requires and user leaves empty, or "". */
+	static String missingUserData(Repository repository, GAMUser user)
+	{
+		JSONObject required = toJson(repository.record);
+		JSONObject data = toJson(user);
+		for (String[] field : USER_DATA)
+		{
+			Object value = data.get(field[0]);
+			String text = value instanceof JSONObject ? ((JSONObject) value).optString("Id") : value.toString();
+			if (required.getBoolean("Required" + field[1]) && (text.isEmpty() || text.equals(String.valueOf(GXutil.nullDate().getTime()))))
+			{
+				return field[0];
+			}
+		}
+		return "";
+	}
+
+	/**
+	 * Mails the repository's email text of emailType, in the user's language (else the one stored for language "", else the
+	 * default text of the type), to the user, through the SMTP server of the repository's email settings. %Link% in the subject and body becomes link, and
+	 * %Property% the user's property of that name (%Name%, %FirstName%, %EMail%...).
+	 */
+	static boolean sendMail(Repository repository, GAMUser user, String emailType, String link, Vector<GAMError> errors, Object owner)
+	{
+		GAMRepositoryEmail settings = repository.record.getEmail();
+		String[] text = repository.emailTexts.getOrDefault(emailType + "|" + user.getLanguage(),
+			repository.emailTexts.getOrDefault(emailType + "|", DEFAULT_EMAIL_TEXTS.get(emailType)));
+		if (user.getEMail().isEmpty())
+		{
+			error(errors, owner, EMAIL_ADDRESS_MISSING, "The user " + user.getName() + " has no email address.");
+			return false;
+		}
+		if (text == null)
+		{
+			error(errors, owner, EMAIL_TEXT_MISSING, "The repository has no email text " + emailType + " for language '" + user.getLanguage() + "'.");
+			return false;
+		}
+		if (settings.getServerHost().isEmpty())
+		{
+			error(errors, owner, EMAIL_SERVER_MISSING, "The repository's email settings name no mail server.");
+			return false;
+		}
+		Properties properties = new Properties();
+		properties.put("mail.smtp.host", settings.getServerHost());
+		properties.put("mail.smtp.port", String.valueOf(settings.getServerPort() == 0 ? 25 : Short.toUnsignedInt(settings.getServerPort())));
+		properties.put("mail.smtp.auth", String.valueOf(settings.getServerUsesAuthentication()));
+		properties.put("mail.smtp.ssl.enable", String.valueOf(settings.getServerSecure()));
+		if (settings.getServerTimeout() > 0)
+		{
+			properties.put("mail.smtp.connectiontimeout", String.valueOf(settings.getServerTimeout() * 1000));
+			properties.put("mail.smtp.timeout", String.valueOf(settings.getServerTimeout() * 1000));
+		}
+		try
+		{
+			MimeMessage message = new MimeMessage(Session.getInstance(properties));
+			message.setFrom(new InternetAddress(settings.getServerSenderAddress(), settings.getServerSenderName(), "UTF-8"));
+			message.setRecipient(Message.RecipientType.TO, new InternetAddress(user.getEMail()));
+			message.setSubject(fill(text[0], user, link), "UTF-8");
+			message.setText(fill(text[1], user, link), "UTF-8");
+			if (settings.getServerUsesAuthentication())
+			{
+				Transport.send(message, settings.getServerAuthenticationUserName(), settings.getServerAuthenticationUserPassword());
+			}
+			else
+			{
+				Transport.send(message);
+			}
+			return true;
+		}
+		catch (MessagingException | UnsupportedEncodingException e)
+		{
+			error(errors, owner, EMAIL_NOT_SENT, "The email could not be sent: " + e.getMessage());
+			return false;
+		}
+	}
+
+	private static String fill(String text, GAMUser user, String link)
+	{
+		text = text.replace("%Link%", link);
+		JSONObject data = toJson(user);
+		for (String name : data.keySet())
+		{
+			if (data.get(name) instanceof String)
+			{
+				text = text.replace("%" + name + "%", data.getString(name));
+			}
+		}
+		return text;
 	}
 
 	private Store()
@@ -279,6 +493,16 @@ final class Store
 			}
 		}
 		Credentials credentials = repository.credentials.computeIfAbsent(user.getGUID(), g -> new Credentials());
+		boolean change = credentials.hash != null;
+		if (change && user.getCannotChangePassword())
+		{
+			error(errors, owner, PASSWORD_CANNOT_CHANGE, "The user " + user.getName() + " may not change the password.");
+		}
+		long minutes = policy == null ? 0 : policy.getMinimumTimeToChangePasswords();
+		if (change && System.currentTimeMillis() - credentials.changed.getTime() < minutes * 60000)
+		{
+			error(errors, owner, PASSWORD_CHANGED_TOO_RECENTLY, "The password was changed less than " + minutes + " minutes ago.");
+		}
 		int history = policy == null ? 0 : policy.getMaximumPasswordHistoryEntries();
 		for (byte[][] entry : credentials.history.subList(Math.max(0, credentials.history.size() - history), credentials.history.size()))
 		{
@@ -294,6 +518,8 @@ final class Store
 		}
 		credentials.set(password);
 		credentials.history.add(new byte[][] { credentials.salt, credentials.hash });
+		user.setDateLastChangePassword(credentials.changed);
+		user.setMustChangePassword(user.getMustChangePassword() && !change);
 		return true;
 	}
 
