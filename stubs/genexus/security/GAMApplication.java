@@ -4,6 +4,8 @@ package genexus.security;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.Vector;
 
 public class GAMApplication
@@ -670,12 +672,26 @@ public class GAMApplication
 
 	public boolean AddRole(GAMRole role, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Set<Long> roles = applicationRoles(errors);
+		return roles != null && Store.changeRole(roles, Store.role(Store.current(this), role), true, "application", errors, this);
+	}
+
+	/** The role ids of this application when it is stored; else null after adding the error. */
+	private Set<Long> applicationRoles(Vector<GAMError> errors)
+	{
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null && !repository.applications.containsKey(getId()))
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The application was not found.");
+			return null;
+		}
+		return repository == null ? null : repository.applicationRoles.computeIfAbsent(getId(), id -> new LinkedHashSet<>());
 	}
 
 	public boolean AddRoleById(long roleId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Set<Long> roles = applicationRoles(errors);
+		return roles != null && Store.changeRole(roles, Store.current(this).roles.get(roleId), true, "application", errors, this);
 	}
 
 	public boolean AuthorizeClient(Vector<GAMError> errors)
@@ -685,7 +701,7 @@ public class GAMApplication
 
 	public boolean CheckPermission(String permissionName)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkPermission(Store.current(this), Store.sessionUserGUID(this), getId(), permissionName, this);
 	}
 
 	public void Delete()
@@ -715,7 +731,12 @@ public class GAMApplication
 
 	public boolean DeleteAllRoles()
 	{
-		throw new UnsupportedOperationException();
+		Set<Long> roles = applicationRoles(new Vector<>());
+		if (roles != null)
+		{
+			roles.clear();
+		}
+		return roles != null;
 	}
 
 	public boolean DeleteMenu(GAMApplicationMenu applicationMenu, Vector<GAMError> errors)
@@ -740,12 +761,14 @@ public class GAMApplication
 
 	public boolean DeleteRole(GAMRole role, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Set<Long> roles = applicationRoles(errors);
+		return roles != null && Store.changeRole(roles, Store.role(Store.current(this), role), false, "application", errors, this);
 	}
 
 	public boolean DeleteRoleById(long roleId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Set<Long> roles = applicationRoles(errors);
+		return roles != null && Store.changeRole(roles, Store.current(this).roles.get(roleId), false, "application", errors, this);
 	}
 
 	public boolean Fail()
@@ -760,7 +783,8 @@ public class GAMApplication
 
 	public Vector<GAMRole> GetAllRoles(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Set<Long> roles = applicationRoles(errors);
+		return roles == null ? new Vector<>() : Store.roles(Store.current(this), Store.withChildRoles(Store.current(this), roles), this);
 	}
 
 	public GAMApplication GetByClientId(String clientId, Vector<GAMError> errors)
@@ -845,7 +869,8 @@ public class GAMApplication
 
 	public Vector<GAMRole> GetRoles(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Set<Long> roles = applicationRoles(errors);
+		return roles == null ? new Vector<>() : Store.roles(Store.current(this), roles, this);
 	}
 
 	public Vector<GAMApplicationMenu> GetSubMenus(long menuId, Vector<GAMError> errors)

@@ -3,8 +3,11 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Vector;
+import java.util.function.Predicate;
 
 public class GAMRepository
 {
@@ -830,32 +833,33 @@ public class GAMRepository
 
 	public boolean CheckPermission(String permissionName)
 	{
-		throw new UnsupportedOperationException();
+		GAMSession session = Store.sessionOfClient(this);
+		return session != null && Store.checkPermission(Store.current(this), session.getUser().getGUID(), session.getApplicationId(), permissionName, this);
 	}
 
 	public boolean CheckPermissionByUser(GAMUser user, long applicationId, String permissionName)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkPermission(Store.current(this), user.getGUID(), applicationId, permissionName, this);
 	}
 
 	public boolean CheckRole(String roleName)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkRole(Store.current(this), Store.sessionUserGUID(this), role -> role.getName().equalsIgnoreCase(roleName));
 	}
 
 	public boolean CheckRoleByExternalId(String externalId)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkRole(Store.current(this), Store.sessionUserGUID(this), role -> !role.getExternalId().isEmpty() && role.getExternalId().equals(externalId));
 	}
 
 	public boolean CheckRoleByGUID(String gUID)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkRole(Store.current(this), Store.sessionUserGUID(this), role -> role.getGUID().equals(gUID));
 	}
 
 	public boolean CheckRoleById(long roleId)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkRole(Store.current(this), Store.sessionUserGUID(this), role -> role.getId() == roleId);
 	}
 
 	public void ClearCache()
@@ -1007,27 +1011,51 @@ public class GAMRepository
 
 	public GAMRole GetRoleByExternalId(String externalId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return role(role -> !role.getExternalId().isEmpty() && role.getExternalId().equals(externalId), errors);
+	}
+
+	/** A copy of the first role of the current repository that match accepts; else an empty role after adding the error. */
+	private GAMRole role(Predicate<GAMRole> match, Vector<GAMError> errors)
+	{
+		Store.Repository repository = Store.current(this, errors);
+		GAMRole role = repository == null ? null : Store.role(repository, match);
+		if (role == null && repository != null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The role was not found.");
+		}
+		return role == null ? new GAMRole(context, remoteHandle) : Store.copy(role, this);
 	}
 
 	public GAMRole GetRoleByGUID(String roleGUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return role(role -> role.getGUID().equals(roleGUID), errors);
 	}
 
 	public int GetRoleRolesCount(long roleId)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		GAMRole role = repository == null ? null : repository.roles.get(roleId);
+		return role == null ? 0 : role.getRoles().size();
 	}
 
 	public Vector<GAMRole> GetRoles(GAMRoleFilter roleFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		List<GAMRole> roles = new ArrayList<>();
+		for (GAMRole role : repository == null ? new ArrayList<GAMRole>() : repository.roles.values())
+		{
+			if (Store.matches(role, roleFilter))
+			{
+				roles.add(Store.copy(role, this));
+			}
+		}
+		return Store.slice(roles, roleFilter.getStart(), roleFilter.getLimit());
 	}
 
 	public int GetRolesCount()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		return repository == null ? 0 : repository.roles.size();
 	}
 
 	public GAMSTSAuthorizationToken GetSTSAuthorizationAccessToken(String clientId, String scope, Vector<GAMError> errors)
@@ -1117,7 +1145,13 @@ public class GAMRepository
 
 	public boolean IsGAMAdministrator(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMSession session = Store.sessionOfClient(this);
+		if (session == null)
+		{
+			Store.error(errors, this, Store.SESSION_REQUIRED, "Nobody is logged in.");
+			return false;
+		}
+		return Store.isAdministrator(Store.current(this), session.getUser().getGUID());
 	}
 
 	public boolean IsOneTimePasswordEnabled()

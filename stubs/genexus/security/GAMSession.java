@@ -422,7 +422,17 @@ public class GAMSession
 
 	public Vector<GAMRole> GetRoles(Vector<GAMError> externalErrors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, externalErrors);
+		GAMSession session = repository == null ? null : getToken().isEmpty() ? Store.sessionOfClient(this) : repository.sessions.get(getToken());
+		if (session == null || session.getIsEnded())
+		{
+			if (repository != null)
+			{
+				Store.error(externalErrors, this, Store.SESSION_REQUIRED, "The session was not found.");
+			}
+			return new Vector<>();
+		}
+		return Store.roles(repository, Store.userRoles(repository, session.getUser().getGUID()), this);
 	}
 
 	public String GetToken()

@@ -3,8 +3,13 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.Vector;
+import java.util.function.Function;
 
 public class GAMUser
 {
@@ -651,22 +656,82 @@ public class GAMUser
 
 	public boolean AddPermission(GAMPermission permission, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return savePermission(permission, true, errors);
+	}
+
+	/** Stores a copy of permission as a new (add) or a changed entry of this user. */
+	private boolean savePermission(GAMPermission permission, boolean add, Vector<GAMError> errors)
+	{
+		Store.Repository repository = repositoryOfUser(errors);
+		if (repository == null || !Store.validPermission(repository, permission, errors, this))
+		{
+			return false;
+		}
+		Vector<GAMPermission> permissions = repository.userPermissions.computeIfAbsent(getGUID(), g -> new Vector<>());
+		GAMPermission previous = Store.findPermission(permissions, permission.getApplicationId(), permission.getGUID(), permission.getName());
+		if (add == (previous != null))
+		{
+			Store.error(errors, this, add ? Store.PERMISSION_ALREADY_ASSIGNED : Store.PERMISSION_NOT_ASSIGNED,
+				"The user " + (add ? "already has an" : "has no") + " entry for the permission " + permission.getName() + ".");
+			return false;
+		}
+		GAMPermission stored = Store.copy(permission, this);
+		stored.setInherited(false);
+		Store.stamp(stored, previous);
+		permissions.remove(previous);
+		permissions.add(stored);
+		return true;
+	}
+
+	/** The current repository when this user is stored in it; else null after adding the error. */
+	private Store.Repository repositoryOfUser(Vector<GAMError> errors)
+	{
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null && !repository.users.containsKey(getGUID()))
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The user was not found.");
+			return null;
+		}
+		return repository;
 	}
 
 	public boolean AddRole(GAMRole role, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return changeRole(repository -> Store.role(repository, role), true, errors);
+	}
+
+	/** Gives (add) or takes the stored role that find picks; taking the main role leaves the user without one. */
+	private boolean changeRole(Function<Store.Repository, GAMRole> find, boolean add, Vector<GAMError> errors)
+	{
+		Store.Repository repository = repositoryOfUser(errors);
+		GAMRole role = repository == null ? null : find.apply(repository);
+		if (repository == null || !Store.changeRole(repository.userRoles.computeIfAbsent(getGUID(), g -> new LinkedHashSet<>()), role, add, "user", errors, this))
+		{
+			return false;
+		}
+		if (!add && repository.users.get(getGUID()).getDefaultRoleId() == role.getId())
+		{
+			setMainRole(repository, 0);
+		}
+		return true;
+	}
+
+	private void setMainRole(Store.Repository repository, long roleId)
+	{
+		GAMUser stored = repository.users.get(getGUID());
+		stored.setDefaultRoleId(roleId);
+		Store.stamp(stored, stored);
+		setDefaultRoleId(roleId);
 	}
 
 	public boolean AddRoleByGUID(String roleGUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return changeRole(repository -> Store.role(repository, role -> role.getGUID().equals(roleGUID)), true, errors);
 	}
 
 	public boolean AddRoleById(long roleId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return changeRole(repository -> repository.roles.get(roleId), true, errors);
 	}
 
 	public boolean BlockAccess(boolean unblockTimeout, boolean killLiveSessions, Vector<GAMError> errors)
@@ -696,22 +761,22 @@ public class GAMUser
 
 	public boolean CheckRole(String roleName)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkRole(Store.current(this), getGUID(), role -> role.getName().equalsIgnoreCase(roleName));
 	}
 
 	public boolean CheckRoleByExternalId(String roleExternalId)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkRole(Store.current(this), getGUID(), role -> !role.getExternalId().isEmpty() && role.getExternalId().equals(roleExternalId));
 	}
 
 	public boolean CheckRoleByGUID(String roleGUID)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkRole(Store.current(this), getGUID(), role -> role.getGUID().equals(roleGUID));
 	}
 
 	public boolean CheckRoleById(long roleId)
 	{
-		throw new UnsupportedOperationException();
+		return Store.checkRole(Store.current(this), getGUID(), role -> role.getId() == roleId);
 	}
 
 	public void Delete()
@@ -731,12 +796,23 @@ public class GAMUser
 
 	public boolean DeleteAllPermissions()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repositoryOfUser(new Vector<>());
+		if (repository != null)
+		{
+			repository.userPermissions.remove(getGUID());
+		}
+		return repository != null;
 	}
 
 	public boolean DeleteAllRoles()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repositoryOfUser(new Vector<>());
+		if (repository != null)
+		{
+			repository.userRoles.remove(getGUID());
+			setMainRole(repository, 0);
+		}
+		return repository != null;
 	}
 
 	public boolean DeleteAttribute(GAMUserAttribute userAttribute, Vector<GAMError> errors)
@@ -751,22 +827,39 @@ public class GAMUser
 
 	public boolean DeletePermission(GAMPermission permission, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return deletePermission(permission.getApplicationId(), permission.getGUID(), permission.getName(), errors);
+	}
+
+	/** Removes this user's entry for the permission. */
+	private boolean deletePermission(long applicationId, String guid, String name, Vector<GAMError> errors)
+	{
+		Store.Repository repository = repositoryOfUser(errors);
+		if (repository == null)
+		{
+			return false;
+		}
+		Vector<GAMPermission> permissions = repository.userPermissions.computeIfAbsent(getGUID(), g -> new Vector<>());
+		if (!permissions.remove(Store.findPermission(permissions, applicationId, guid, name)))
+		{
+			Store.error(errors, this, Store.PERMISSION_NOT_ASSIGNED, "The user has no entry for the permission " + (guid.isEmpty() ? name : guid) + ".");
+			return false;
+		}
+		return true;
 	}
 
 	public boolean DeletePermissionById(long applicationId, String permissionGUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return deletePermission(applicationId, permissionGUID, "", errors);
 	}
 
 	public boolean DeleteRole(GAMRole role, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return changeRole(repository -> Store.role(repository, role), false, errors);
 	}
 
 	public boolean DeleteRoleById(long roleId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return changeRole(repository -> repository.roles.get(roleId), false, errors);
 	}
 
 	public boolean DisableTOTPAuthenticator(Vector<GAMError> errors)
@@ -806,22 +899,51 @@ public class GAMUser
 
 	public Vector<GAMRole> GetAllApplicationRoles(long applicationId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return applicationRoles(applicationId, true, errors);
+	}
+
+	/** Copies of the roles of this user that are roles of the application; all: with inherited and child roles on both sides. */
+	private Vector<GAMRole> applicationRoles(long applicationId, boolean all, Vector<GAMError> errors)
+	{
+		Store.Repository repository = repositoryOfUser(errors);
+		if (repository != null && !repository.applications.containsKey(applicationId))
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The application " + applicationId + " was not found.");
+		}
+		else if (repository != null)
+		{
+			Set<Long> userRoles = Store.userRoles(repository, getGUID());
+			Set<Long> applicationRoles = repository.applicationRoles.getOrDefault(applicationId, new LinkedHashSet<>());
+			Set<Long> roles = new LinkedHashSet<>(all ? Store.withChildRoles(repository, userRoles) : userRoles);
+			roles.retainAll(all ? Store.withChildRoles(repository, applicationRoles) : applicationRoles);
+			return Store.roles(repository, roles, this);
+		}
+		return new Vector<>();
 	}
 
 	public Vector<GAMPermission> GetAllPermissions(GAMPermissionFilter permissionFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repositoryOfUser(errors);
+		List<GAMPermission> permissions = new ArrayList<>();
+		for (GAMPermission permission : repository == null ? new ArrayList<GAMPermission>() : Store.permissionsOf(repository, getGUID(), this))
+		{
+			if (Store.matches(permission, permissionFilter) && Store.findPermission(permissions, permission.getApplicationId(), permission.getGUID(), permission.getName()) == null)
+			{
+				permissions.add(Store.copy(permission, this));
+			}
+		}
+		return Store.slice(permissions, permissionFilter.getStart(), permissionFilter.getLimit());
 	}
 
 	public Vector<GAMRole> GetAllRoles(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repositoryOfUser(errors);
+		return repository == null ? new Vector<>() : Store.roles(repository, Store.withChildRoles(repository, Store.userRoles(repository, getGUID())), this);
 	}
 
 	public Vector<GAMRole> GetApplicationRoles(long applicationId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return applicationRoles(applicationId, false, errors);
 	}
 
 	public GAMUserAttribute GetAttribute(String attibuteId, Vector<GAMError> errors)
@@ -901,7 +1023,16 @@ public class GAMUser
 
 	public Vector<GAMPermission> GetPermissions(GAMPermissionFilter permissionFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repositoryOfUser(errors);
+		List<GAMPermission> permissions = new ArrayList<>();
+		for (GAMPermission permission : repository == null ? new Vector<GAMPermission>() : repository.userPermissions.getOrDefault(getGUID(), new Vector<>()))
+		{
+			if (Store.matches(permission, permissionFilter))
+			{
+				permissions.add(Store.copy(permission, this));
+			}
+		}
+		return Store.slice(permissions, permissionFilter.getStart(), permissionFilter.getLimit());
 	}
 
 	public Vector<GAMUserRepository> GetRepositories(GAMUserRepositoryFilter userRepositoryFilter, Vector<GAMError> errors)
@@ -911,7 +1042,8 @@ public class GAMUser
 
 	public Vector<GAMRole> GetRoles(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repositoryOfUser(errors);
+		return repository == null ? new Vector<>() : Store.roles(repository, Store.userRoles(repository, getGUID()), this);
 	}
 
 	public String GetTheme()
@@ -921,12 +1053,46 @@ public class GAMUser
 
 	public Vector<GAMPermission> GetUnassignedPermissions(GAMPermissionFilter permissionFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repositoryOfUser(errors);
+		GAMApplication application = repository == null ? null : repository.applications.get(permissionFilter.getApplicationId());
+		List<GAMPermission> permissions = new ArrayList<>();
+		if (repository != null && application == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The application " + permissionFilter.getApplicationId() + " was not found.");
+		}
+		else if (repository != null)
+		{
+			Vector<GAMPermission> assigned = repository.userPermissions.getOrDefault(getGUID(), new Vector<>());
+			for (GAMApplicationPermission defined : Store.copy(application, this).GetPermissions(Store.newObject(GAMApplicationPermissionFilter.class, this), errors))
+			{
+				GAMPermission permission = Store.newObject(GAMPermission.class, this);
+				permission.setApplicationId(application.getId());
+				permission.setGUID(defined.getGUID());
+				permission.setName(defined.getName());
+				permission.setDescription(defined.getDescription());
+				permission.setType(defined.getAccessType());
+				permission.setIsAutomaticPermission(defined.getIsAutomaticPermission());
+				if (Store.matches(permission, permissionFilter) && Store.findPermission(assigned, application.getId(), permission.getGUID(), permission.getName()) == null)
+				{
+					permissions.add(permission);
+				}
+			}
+		}
+		return Store.slice(permissions, permissionFilter.getStart(), permissionFilter.getLimit());
 	}
 
 	public Vector<GAMRole> GetUnassignedRoles(GAMRoleFilter roleFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repositoryOfUser(errors);
+		List<GAMRole> roles = new ArrayList<>();
+		for (GAMRole role : repository == null ? new ArrayList<GAMRole>() : repository.roles.values())
+		{
+			if (!Store.userRoles(repository, getGUID()).contains(role.getId()) && Store.matches(role, roleFilter))
+			{
+				roles.add(Store.copy(role, this));
+			}
+		}
+		return Store.slice(roles, roleFilter.getStart(), roleFilter.getLimit());
 	}
 
 	public boolean IsActivatedApplicationAPIkey(String clientID)
@@ -1074,7 +1240,20 @@ public class GAMUser
 
 	public boolean SetMainRoleById(long roleId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repositoryOfUser(errors);
+		if (repository == null)
+		{
+			return false;
+		}
+		GAMRole role = repository.roles.get(roleId);
+		if (role == null || !Store.userRoles(repository, getGUID()).contains(roleId))
+		{
+			Store.error(errors, this, role == null ? Store.NOT_FOUND : Store.ROLE_NOT_ASSIGNED,
+				role == null ? "The role was not found." : "The user does not have the role " + role.getName() + ".");
+			return false;
+		}
+		setMainRole(repository, roleId);
+		return true;
 	}
 
 	public boolean SetMultivaluedAttribute(String attibuteId, String valueId, String value, Vector<GAMError> errors)
@@ -1114,12 +1293,13 @@ public class GAMUser
 
 	public boolean UpdatePermission(GAMPermission permission, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return savePermission(permission, false, errors);
 	}
 
 	public boolean ValidateAssignedRoleId(long roleId)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		return repository != null && Store.userRoles(repository, getGUID()).contains(roleId);
 	}
 
 	public boolean ValidateTOTPCode(String tOTPCode, Vector<GAMError> errors)

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.Vector;
+import java.util.function.Predicate;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
@@ -67,6 +68,9 @@ final class Store
 		final Map<String, Credentials> credentials = new HashMap<>();
 		final Map<String, Set<Long>> userRoles = new HashMap<>();
 		final Map<Long, GAMRole> roles = new LinkedHashMap<>();
+		final Map<String, Vector<GAMPermission>> userPermissions = new HashMap<>();
+		final Map<Long, Vector<GAMRoleApplicationPermission>> rolePermissions = new HashMap<>();
+		final Map<Long, Set<Long>> applicationRoles = new HashMap<>();
 		final Map<Long, GAMApplication> applications = new LinkedHashMap<>();
 		final Map<Long, String> clientIds = new HashMap<>();
 		final Map<String, GAMApplicationToken> applicationTokens = new LinkedHashMap<>();
@@ -125,6 +129,231 @@ final class Store
 			hash = hash(password, salt);
 			changed = new Date();
 		}
+	}
+
+	// Roles and permissions
+	static final long ROLE_ALREADY_ASSIGNED = 700;
+	static final long ROLE_NOT_ASSIGNED = 701;
+	static final long PERMISSION_ALREADY_ASSIGNED = 702;
+	static final long PERMISSION_NOT_ASSIGNED = 703;
+	static final long INVALID_PERMISSION_TYPE = 704;
+	static final long SESSION_REQUIRED = 705;
+	static final String PERMISSION_ALLOW = "A";
+	static final String PERMISSION_DENY = "D";
+
+	/** The first stored role that match accepts, or null. */
+	static GAMRole role(Repository repository, Predicate<GAMRole> match)
+	{
+		return repository.roles.values().stream().filter(match).findFirst().orElse(null);
+	}
+
+	/** The stored role with role's id, else with its GUID, else with its name; null when there is none. */
+	static GAMRole role(Repository repository, GAMRole role)
+	{
+		return role(repository, r -> role.getId() != 0 ? r.getId() == role.getId()
+			: !role.getGUID().isEmpty() ? r.getGUID().equals(role.getGUID()) : r.getName().equalsIgnoreCase(role.getName()));
+	}
+
+	/** Copies, in owner's context, of the stored roles with these ids. */
+	static Vector<GAMRole> roles(Repository repository, Set<Long> roleIds, Object owner)
+	{
+		Vector<GAMRole> roles = new Vector<>();
+		for (long id : roleIds)
+		{
+			if (repository.roles.containsKey(id))
+			{
+				roles.add(copy(repository.roles.get(id), owner));
+			}
+		}
+		return roles;
+	}
+
+	/** The ids of these roles and of the child roles they hold, at any depth. */
+	static Set<Long> withChildRoles(Repository repository, Set<Long> roleIds)
+	{
+		List<Long> pending = new ArrayList<>(roleIds);
+		Set<Long> all = new LinkedHashSet<>();
+		while (!pending.isEmpty())
+		{
+			GAMRole role = repository.roles.get(pending.get(0));
+			if (role != null && all.add(pending.get(0)))
+			{
+				pending.addAll(role.getRoles());
+			}
+			pending.remove(0);
+		}
+		return all;
+	}
+
+	/** The ids of the roles given to the user itself. */
+	static Set<Long> userRoles(Repository repository, String userGUID)
+	{
+		return repository.userRoles.getOrDefault(userGUID, new LinkedHashSet<>());
+	}
+
+	/** Adds the role to (add) or removes it from roles, the role ids of holder; false after adding the error. */
+	static boolean changeRole(Set<Long> roles, GAMRole role, boolean add, String holder, Vector<GAMError> errors, Object owner)
+	{
+		if (role == null)
+		{
+			error(errors, owner, NOT_FOUND, "The role was not found.");
+			return false;
+		}
+		if (add ? !roles.add(role.getId()) : !roles.remove(role.getId()))
+		{
+			error(errors, owner, add ? ROLE_ALREADY_ASSIGNED : ROLE_NOT_ASSIGNED,
+				"The " + holder + (add ? " already has" : " does not have") + " the role " + role.getName() + ".");
+			return false;
+		}
+		return true;
+	}
+
+	/** Whether the stored user holds a role that match accepts, itself or through a parent role; the administrator passes every check. */
+	static boolean checkRole(Repository repository, String userGUID, Predicate<GAMRole> match)
+	{
+		return repository != null && repository.users.containsKey(userGUID)
+			&& withChildRoles(repository, userRoles(repository, userGUID)).stream().map(repository.roles::get)
+				.anyMatch(role -> role.getName().equals(ADMINISTRATOR_ROLE) || match.test(role));
+	}
+
+	static boolean isAdministrator(Repository repository, String userGUID)
+	{
+		return checkRole(repository, userGUID, role -> false);
+	}
+
+	/** Whether an entry of one application is the permission: by GUID when both have one, else by name. */
+	static boolean samePermission(long applicationId, String guid, String name, long otherApplicationId, String otherGUID, String otherName)
+	{
+		return applicationId == otherApplicationId && (!guid.isEmpty() && !otherGUID.isEmpty() ? guid.equals(otherGUID) : name.equalsIgnoreCase(otherName));
+	}
+
+	static GAMPermission findPermission(List<GAMPermission> permissions, long applicationId, String guid, String name)
+	{
+		for (GAMPermission permission : permissions)
+		{
+			if (samePermission(applicationId, guid, name, permission.getApplicationId(), permission.getGUID(), permission.getName()))
+			{
+				return permission;
+			}
+		}
+		return null;
+	}
+
+	/** The user's own permission entries (stored objects), then, marked inherited, those of the roles it holds. */
+	static List<GAMPermission> permissionsOf(Repository repository, String userGUID, Object owner)
+	{
+		List<GAMPermission> permissions = new ArrayList<>(repository.userPermissions.getOrDefault(userGUID, new Vector<>()));
+		for (long roleId : withChildRoles(repository, userRoles(repository, userGUID)))
+		{
+			for (GAMRoleApplicationPermission granted : repository.rolePermissions.getOrDefault(roleId, new Vector<>()))
+			{
+				GAMPermission permission = newObject(GAMPermission.class, owner);
+				permission.setApplicationId(granted.getApplicationId());
+				permission.setGUID(granted.getPermissionGUID());
+				permission.setName(granted.getPermissionName());
+				permission.setType(granted.getPermissionType());
+				permission.setToken(granted.getPermissionToken());
+				permission.setInherited(true);
+				permissions.add(permission);
+			}
+		}
+		return permissions;
+	}
+
+	/** Whether permission can be stored for a user: its application exists, it has a name and its type (allow when empty) is known. */
+	static boolean validPermission(Repository repository, GAMPermission permission, Vector<GAMError> errors, Object owner)
+	{
+		if (!repository.applications.containsKey(permission.getApplicationId()))
+		{
+			error(errors, owner, NOT_FOUND, "The application " + permission.getApplicationId() + " was not found.");
+			return false;
+		}
+		permission.setType(permission.getType().isEmpty() ? PERMISSION_ALLOW : permission.getType());
+		if (!permission.getType().equals(PERMISSION_ALLOW) && !permission.getType().equals(PERMISSION_DENY))
+		{
+			error(errors, owner, INVALID_PERMISSION_TYPE, "The permission type " + permission.getType() + " is neither " + PERMISSION_ALLOW + " (allow) nor " + PERMISSION_DENY + " (deny).");
+			return false;
+		}
+		return requireName(permission.getName(), errors, owner, "permission");
+	}
+
+	/**
+	 * Whether the stored user may use the permission in the application: the administrator may; else an entry of the
+	 * user that denies it refuses it, an entry of the user or of a role it holds that allows it grants it, and an
+	 * application that doesn't require permissions allows those that it doesn't name.
+	 */
+	static boolean checkPermission(Repository repository, String userGUID, long applicationId, String permissionName, Object owner)
+	{
+		GAMApplication application = repository == null ? null : repository.applications.get(applicationId);
+		if (application == null || permissionName == null || !repository.users.containsKey(userGUID))
+		{
+			return false;
+		}
+		if (isAdministrator(repository, userGUID))
+		{
+			return true;
+		}
+		boolean allowed = false;
+		for (GAMPermission entry : permissionsOf(repository, userGUID, owner))
+		{
+			if (samePermission(applicationId, "", permissionName, entry.getApplicationId(), entry.getGUID(), entry.getName()))
+			{
+				if (!entry.getInherited() && entry.getType().equals(PERMISSION_DENY))
+				{
+					return false;
+				}
+				allowed |= entry.getType().equals(PERMISSION_ALLOW);
+			}
+		}
+		if (allowed || application.getAccessRequiresPermission())
+		{
+			return allowed;
+		}
+		Vector<GAMError> notNamed = new Vector<>();
+		copy(application, owner).GetPermissionByName(permissionName, notNamed);
+		return !notNamed.isEmpty();
+	}
+
+	/** The session of owner's client in its current repository, or null. */
+	static GAMSession sessionOfClient(Object owner)
+	{
+		Repository repository = current(owner);
+		GAMSession session = repository == null ? null : repository.sessions.get(client(owner).sessionToken);
+		return session == null || session.getIsEnded() ? null : session;
+	}
+
+	/** The GUID of the user of owner's client's session, or empty. */
+	static String sessionUserGUID(Object owner)
+	{
+		GAMSession session = sessionOfClient(owner);
+		return session == null ? "" : session.getUser().getGUID();
+	}
+
+	static boolean containsText(String value, String part)
+	{
+		return part.isEmpty() || value.toLowerCase().contains(part.toLowerCase());
+	}
+
+	/** The items from position start (0 is the first) on, at most limit of them when limit is positive. */
+	static <T> Vector<T> slice(List<T> items, int start, int limit)
+	{
+		int from = Math.min(Math.max(0, start), items.size());
+		return new Vector<>(items.subList(from, limit > 0 ? Math.min(items.size(), from + limit) : items.size()));
+	}
+
+	static boolean matches(GAMRole role, GAMRoleFilter filter)
+	{
+		return (filter.getId() == 0 || filter.getId() == role.getId()) && (filter.getGUID().isEmpty() || filter.getGUID().equals(role.getGUID()))
+			&& (filter.getExternalId().isEmpty() || filter.getExternalId().equals(role.getExternalId()))
+			&& containsText(role.getName(), filter.getName()) && containsText(role.getDescription(), filter.getDescription());
+	}
+
+	static boolean matches(GAMPermission permission, GAMPermissionFilter filter)
+	{
+		return (filter.getApplicationId() == 0 || filter.getApplicationId() == permission.getApplicationId())
+			&& (filter.getGUID().isEmpty() || filter.getGUID().equals(permission.getGUID()))
+			&& (filter.getAccessType().isEmpty() || filter.getAccessType().equals(permission.getType()))
+			&& containsText(permission.getName(), filter.getName());
 	}
 
 	private Store()
