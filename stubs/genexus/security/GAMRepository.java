@@ -3,7 +3,14 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.Deque;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.Vector;
 
 public class GAMRepository
@@ -1067,12 +1074,12 @@ public class GAMRepository
 
 	public GAMUser GetUserByExternalId(String externalId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return new GAMUser(context, remoteHandle).GetByExternalId(externalId, errors);
 	}
 
 	public GAMUser GetUserByGUID(String gUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return new GAMUser(context, remoteHandle).GetByGUID(gUID, errors);
 	}
 
 	public GAMUser GetUserByKeyToCompleteUserData(Vector<GAMError> errors)
@@ -1082,7 +1089,7 @@ public class GAMRepository
 
 	public GAMUser GetUserByLogin(String authenticationTypeName, String userName, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return new GAMUser(context, remoteHandle).GetByLogin(authenticationTypeName, userName, errors);
 	}
 
 	public GAMUser GetUserToChangePassword()
@@ -1097,17 +1104,145 @@ public class GAMRepository
 
 	public Vector<GAMUser> GetUsers(GAMUserFilter userFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return GetUsersOrderBy(userFilter, (byte) 1, errors);
 	}
 
 	public int GetUsersCount(GAMUsersCountFilter usersCountFilter)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		if (repository == null)
+		{
+			return 0;
+		}
+		GAMUsersCountFilter filter = usersCountFilter;
+		return (int) repository.users.values().stream().filter(user -> flag(filter.getActiveUsers(), user.getIsActive())
+			&& flag(filter.getBlockedUsers(), Store.blocked(repository, user))
+			&& flag(filter.getIsDeviceAnonymousUser(), user.getGUID().equals(repository.record.getAnonymousUserGUID()))
+			&& flag(filter.getSuccessfulAuthentication(), !empty(user.getDateLastAuthentication()))
+			&& Store.matches(user.getEMail(), filter.getEMailPattern())
+			&& (filter.getUserGender().isEmpty() || filter.getUserGender().equalsIgnoreCase(user.getGender()))
+			&& between(user.getDateCreated(), filter.getRegisteredDateFrom(), filter.getRegisteredDateTo())
+			&& between(user.getDateLastAuthentication(), filter.getAuthenticatedDateFrom(), filter.getAuthenticatedDateTo())).count();
+	}
+
+	/** Whether a yes/no filter ("" for either, else "true" or "false") lets value through. */
+	private static boolean flag(String filter, boolean value)
+	{
+		return filter.isEmpty() || Boolean.parseBoolean(filter) == value;
+	}
+
+	/** Whether date lies between from and to; an empty bound is open, and an empty date lies only between two open bounds. */
+	private static boolean between(Date date, Date from, Date to)
+	{
+		return empty(from) && empty(to) || !empty(date) && (empty(from) || !date.before(from)) && (empty(to) || !date.after(to));
+	}
+
+	private static boolean empty(Date date)
+	{
+		return date == null || date.equals(GXutil.nullDate());
 	}
 
 	public Vector<GAMUser> GetUsersOrderBy(GAMUserFilter userFilter, byte order, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Vector<GAMUser> users = new Vector<>();
+		Comparator<GAMUser> comparator = comparator(order);
+		if (comparator == null)
+		{
+			Store.error(errors, this, Store.UNKNOWN_ORDER, "There is no user order " + order + ".");
+		}
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null || comparator == null)
+		{
+			return users;
+		}
+		List<GAMUser> found = new ArrayList<>();
+		for (GAMUser user : repository.users.values())
+		{
+			if (accepts(repository, user, userFilter))
+			{
+				found.add(user);
+			}
+		}
+		found.sort(comparator);
+		int limit = userFilter.getLimit();
+		int start = userFilter.getCurrentPage() > 0 && limit > 0 ? (int) ((userFilter.getCurrentPage() - 1) * limit) : userFilter.getStart();
+		for (GAMUser user : Store.page(found, start, limit))
+		{
+			GAMUser copy = Store.copy(user, this);
+			if (!userFilter.getLoadCustomAttributes())
+			{
+				copy.getAttributes().clear();
+			}
+			users.add(copy);
+		}
+		return users;
+	}
+
+	/** How order sorts users: 0 in registration order, 1 by name, 2 by last and first names, 3 by email, 4 by registration date, 5 by last authentication; the negative order sorts the other way; null for any other order. */
+	private static Comparator<GAMUser> comparator(byte order)
+	{
+		Comparator<GAMUser> comparator = switch (Math.abs(order))
+		{
+			case 0 -> (a, b) -> 0;
+			case 1 -> Comparator.comparing(GAMUser::getName, String.CASE_INSENSITIVE_ORDER);
+			case 2 -> Comparator.comparing((GAMUser user) -> user.getLastName() + " " + user.getFirstName(), String.CASE_INSENSITIVE_ORDER);
+			case 3 -> Comparator.comparing(GAMUser::getEMail, String.CASE_INSENSITIVE_ORDER);
+			case 4 -> Comparator.comparing(GAMUser::getDateCreated);
+			case 5 -> Comparator.comparing(GAMUser::getDateLastAuthentication);
+			default -> null;
+		};
+		return comparator == null || order >= 0 ? comparator : comparator.reversed();
+	}
+
+	/** Whether the stored user passes every field of the filter that a user holds. */
+	private static boolean accepts(Store.Repository repository, GAMUser user, GAMUserFilter filter)
+	{
+		GAMSecurityPolicy policy = Store.securityPolicy(repository, user);
+		Set<Long> roles = roles(repository, user.getGUID(), filter.getSearchRolesInherited());
+		return (filter.getGUID().isEmpty() || filter.getGUID().equalsIgnoreCase(user.getGUID()))
+			&& Store.matches(user.getName(), filter.getName())
+			&& Store.matches(user.getEMail(), filter.getEMail())
+			&& Store.matches(user.getFirstName() + " " + user.getLastName(), filter.getNames())
+			&& Store.matches(String.join("\n", user.getName(), user.getEMail(), user.getFirstName(), user.getLastName()), filter.getSearchable())
+			&& (filter.getExternalId().isEmpty() || filter.getExternalId().equals(user.getExternalId()))
+			&& (filter.getGender().isEmpty() || filter.getGender().equalsIgnoreCase(user.getGender()))
+			&& Store.matches(user.getPhone(), filter.getPhone())
+			&& Store.matches(user.getAddress() + "\n" + user.getAddress2(), filter.getAddress())
+			&& Store.matches(user.getCity(), filter.getCity())
+			&& Store.matches(user.getState(), filter.getState())
+			&& (filter.getAuthenticationTypeName().isEmpty() || filter.getAuthenticationTypeName().equalsIgnoreCase(user.getAuthenticationTypeName()))
+			&& (filter.getNameSpace().isEmpty() || filter.getNameSpace().equalsIgnoreCase(user.getNameSpace()))
+			&& flag(filter.getIsBlocked(), Store.blocked(repository, user))
+			&& flag(filter.getIsActive(), user.getIsActive())
+			&& flag(filter.getIsDeleted(), user.getIsDeleted())
+			&& flag(filter.getIsEnabledInRepository(), user.getIsEnabledInRepository())
+			&& flag(filter.getSuccessfulAuthentication(), !empty(user.getDateLastAuthentication()))
+			&& (filter.getSecurityPolicyId() == 0 || policy != null && policy.getId() == filter.getSecurityPolicyId())
+			&& (filter.getRoleId() == 0 || roles.contains(filter.getRoleId()))
+			&& (filter.getRoles().isEmpty() || filter.getRoles().stream().anyMatch(roles::contains))
+			&& (!filter.getWithoutRoles() || repository.userRoles.getOrDefault(user.getGUID(), Set.of()).isEmpty())
+			&& (filter.getReturnAnonymousUser() || !user.getGUID().equals(repository.record.getAnonymousUserGUID()))
+			&& between(user.getDateCreated(), filter.getRegisteredDateFrom(), filter.getRegisteredDateTo())
+			&& between(user.getDateLastAuthentication(), filter.getAuthenticatedDateFrom(), filter.getAuthenticatedDateTo());
+	}
+
+	/** The ids of the user's roles, and, when inherited, of the roles that they contain, at any depth. */
+	private static Set<Long> roles(Store.Repository repository, String userGUID, boolean inherited)
+	{
+		Set<Long> roles = new LinkedHashSet<>(repository.userRoles.getOrDefault(userGUID, Set.of()));
+		Deque<Long> pending = new ArrayDeque<>(inherited ? roles : Set.of());
+		while (!pending.isEmpty())
+		{
+			GAMRole role = repository.roles.get(pending.pop());
+			for (Long child : role == null ? List.<Long>of() : role.getRoles())
+			{
+				if (roles.add(child))
+				{
+					pending.push(child);
+				}
+			}
+		}
+		return roles;
 	}
 
 	public void InputExternalAuthentication(String response)

@@ -3,8 +3,16 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Vector;
+import java.util.function.BiConsumer;
+import java.util.function.Predicate;
 
 public class GAMUser
 {
@@ -671,7 +679,67 @@ public class GAMUser
 
 	public boolean BlockAccess(boolean unblockTimeout, boolean killLiveSessions, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		Store.Repository repository = Store.current(this);
+		int timeout = repository.record.getGAMUnblockUserTimeout();
+		stored.setIsBlocked(true);
+		stored.setLastBlockedDate(new Date());
+		if (unblockTimeout && timeout > 0)
+		{
+			repository.blockedUntil.put(getGUID(), new Date(stored.getLastBlockedDate().getTime() + timeout * 60000L));
+		}
+		else
+		{
+			repository.blockedUntil.remove(getGUID());
+		}
+		Store.stamp(stored, stored);
+		setIsBlocked(true);
+		setLastBlockedDate(stored.getLastBlockedDate());
+		if (killLiveSessions)
+		{
+			killSessions(getGUID());
+		}
+		return true;
+	}
+
+	/** The stored record of the user this object holds, or null after adding the error that there is none. */
+	private GAMUser stored(Vector<GAMError> errors)
+	{
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = repository == null ? null : repository.users.get(getGUID());
+		if (repository != null && stored == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The user " + getGUID() + " was not found.");
+		}
+		return stored;
+	}
+
+	/** Ends every live session of the user, in every repository, and dates the end in its session log. */
+	private static void killSessions(String userGUID)
+	{
+		Date now = new Date();
+		for (Store.Repository repository : Store.repositories.values())
+		{
+			for (Iterator<GAMSession> sessions = repository.sessions.values().iterator(); sessions.hasNext();)
+			{
+				GAMSession session = sessions.next();
+				if (session.getUser().getGUID().equals(userGUID))
+				{
+					sessions.remove();
+					for (GAMSessionLog log : repository.sessionLogs)
+					{
+						if (log.getToken().equals(session.getToken()) && log.getEnded().equals(GXutil.nullDate()))
+						{
+							log.setEnded(now);
+						}
+					}
+				}
+			}
+		}
 	}
 
 	public boolean ChangePassword(String passwordOld, String passwordNew, Vector<GAMError> errors)
@@ -741,12 +809,68 @@ public class GAMUser
 
 	public boolean DeleteAttribute(GAMUserAttribute userAttribute, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		GAMUserAttribute attribute = stored == null ? null : attribute(stored, userAttribute.getId(), false, errors);
+		if (attribute == null)
+		{
+			return false;
+		}
+		stored.getAttributes().remove(attribute);
+		return keep(stored);
+	}
+
+	/** The stored user's attribute id, or null after adding the error that it has none (or, when multiValued is asked, that it holds one value). */
+	private GAMUserAttribute attribute(GAMUser stored, String id, boolean multiValued, Vector<GAMError> errors)
+	{
+		for (GAMUserAttribute attribute : stored.getAttributes())
+		{
+			if (attribute.getId().equals(id))
+			{
+				if (multiValued && !attribute.getIsMultiValue())
+				{
+					Store.error(errors, this, Store.ATTRIBUTE_NOT_MULTIVALUED, "The attribute " + id + " holds a single value.");
+					return null;
+				}
+				return attribute;
+			}
+		}
+		Store.error(errors, this, Store.NOT_FOUND, "The user has no attribute " + id + ".");
+		return null;
+	}
+
+	/** Stamps the changed stored user and gives this object its attributes; returns true. */
+	private boolean keep(GAMUser stored)
+	{
+		Store.stamp(stored, stored);
+		setAttributes(Store.copy(stored, this).getAttributes());
+		return true;
 	}
 
 	public boolean DeleteMultivaluedAttribute(String attibuteId, String valueId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		GAMUserAttribute attribute = stored == null ? null : attribute(stored, attibuteId, true, errors);
+		GAMUserAttributeMultiValues value = attribute == null ? null : value(attribute, valueId, errors);
+		if (value == null)
+		{
+			return false;
+		}
+		attribute.getMultiValues().remove(value);
+		return keep(stored);
+	}
+
+	/** The attribute's value valueId, or null after adding the error that it has none. */
+	private GAMUserAttributeMultiValues value(GAMUserAttribute attribute, String valueId, Vector<GAMError> errors)
+	{
+		for (GAMUserAttributeMultiValues value : attribute.getMultiValues())
+		{
+			if (value.getId().equals(valueId))
+			{
+				return value;
+			}
+		}
+		Store.error(errors, this, Store.NOT_FOUND, "The attribute " + attribute.getId() + " has no value " + valueId + ".");
+		return null;
 	}
 
 	public boolean DeletePermission(GAMPermission permission, Vector<GAMError> errors)
@@ -796,7 +920,23 @@ public class GAMUser
 
 	public GAMUser Get()
 	{
-		throw new UnsupportedOperationException();
+		GAMSession session = session();
+		if (session == null)
+		{
+			GAMUser user = new GAMUser(context, remoteHandle);
+			Store.error(user.errors, this, Store.NO_SESSION, "There is no session: nobody is logged in.");
+			return user;
+		}
+		GAMUser stored = Store.current(this).users.get(session.getUser().getGUID());
+		return Store.copy(stored != null ? stored : session.getUser(), this);
+	}
+
+	/** The client's live session in its current repository, or null. */
+	private GAMSession session()
+	{
+		Store.Repository repository = Store.current(this);
+		GAMSession session = repository == null ? null : repository.sessions.get(Store.client(this).sessionToken);
+		return session == null || session.getIsEnded() ? null : session;
 	}
 
 	public String GetActivationKey(Vector<GAMError> errors)
@@ -826,27 +966,57 @@ public class GAMUser
 
 	public GAMUserAttribute GetAttribute(String attibuteId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		GAMUserAttribute attribute = stored == null ? null : attribute(stored, attibuteId, false, errors);
+		return attribute == null ? new GAMUserAttribute(context, remoteHandle) : Store.copy(attribute, this);
 	}
 
 	public GAMUser GetByExternalId(String externalId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return find(user -> !externalId.isEmpty() && user.getExternalId().equals(externalId), "with external id " + externalId, errors);
+	}
+
+	/** A copy of the first user of the current repository that match accepts, or an empty user after adding the error that there is none. */
+	private GAMUser find(Predicate<GAMUser> match, String what, Vector<GAMError> errors)
+	{
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null)
+		{
+			return new GAMUser(context, remoteHandle);
+		}
+		for (GAMUser user : repository.users.values())
+		{
+			if (match.test(user))
+			{
+				Store.blocked(repository, user);
+				return Store.copy(user, this);
+			}
+		}
+		Store.error(errors, this, Store.NOT_FOUND, "The user " + what + " was not found.");
+		return new GAMUser(context, remoteHandle);
 	}
 
 	public GAMUser GetByGUID(String gUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return find(user -> user.getGUID().equals(gUID), gUID, errors);
 	}
 
 	public GAMUser GetByLogin(String authenticationTypeName, String userName, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		String type = authenticationTypeName.isEmpty() && repository != null ? repository.record.getDefaultAuthenticationTypeName() : authenticationTypeName;
+		return find(user -> user.getAuthenticationTypeName().equalsIgnoreCase(type) && user.getLogin().equalsIgnoreCase(userName), userName + " (" + type + ")", errors);
 	}
 
 	public String GetEmail()
 	{
-		throw new UnsupportedOperationException();
+		return subject().getEMail();
+	}
+
+	/** The user this object holds, or, when it holds none, the current session's user (an empty user without a session). */
+	private GAMUser subject()
+	{
+		return getGUID().isEmpty() ? Get() : this;
 	}
 
 	public Vector<GAMError> GetErrors()
@@ -856,42 +1026,88 @@ public class GAMUser
 
 	public String GetExternalId()
 	{
-		throw new UnsupportedOperationException();
+		return subject().getExternalId();
 	}
 
 	public Vector<GAMUserApplication> GetGUIDAllApplications(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Vector<GAMUserApplication> applications = new Vector<>();
+		if (stored(errors) == null)
+		{
+			return applications;
+		}
+		Store.Repository repository = Store.current(this);
+		for (GAMApplication application : repository.applications.values())
+		{
+			GAMUserApplication item = new GAMUserApplication(context, remoteHandle);
+			item.setApplicationID(application.getId());
+			item.setApplicationName(application.getName());
+			item.setApplicationDescription(application.getDescription());
+			item.setApplicationClientID(repository.clientIds.getOrDefault(application.getId(), ""));
+			item.setUserGUID(applicationGUID(repository, getGUID(), application.getId()));
+			applications.add(item);
+		}
+		return applications;
+	}
+
+	/** The GUID that the application knows the user by, made on first use. */
+	private static String applicationGUID(Store.Repository repository, String userGUID, long applicationId)
+	{
+		return repository.applicationUserGUIDs.computeIfAbsent(userGUID, g -> new HashMap<>()).computeIfAbsent(applicationId, a -> Store.guid());
 	}
 
 	public String GetGUIDByApplicationId(long applicationId)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		String userGUID = subject().getGUID();
+		if (repository == null || !repository.users.containsKey(userGUID) || !repository.applications.containsKey(applicationId))
+		{
+			return "";
+		}
+		return applicationGUID(repository, userGUID, applicationId);
 	}
 
 	public String GetId()
 	{
-		throw new UnsupportedOperationException();
+		return subject().getGUID();
 	}
 
 	public GAMApplicationLanguage GetLanguage()
 	{
-		throw new UnsupportedOperationException();
+		String code = subject().getLanguage();
+		Store.Repository repository = Store.current(this);
+		for (GAMApplication application : repository == null || code.isEmpty() ? List.<GAMApplication>of() : repository.applications.values())
+		{
+			for (GAMApplicationLanguage language : application.getLanguages())
+			{
+				if (language.getName().equalsIgnoreCase(code) || language.getCulture().equalsIgnoreCase(code))
+				{
+					return Store.copy(language, this);
+				}
+			}
+		}
+		GAMApplicationLanguage language = new GAMApplicationLanguage(context, remoteHandle);
+		language.setName(code);
+		language.setCulture(code);
+		return language;
 	}
 
 	public String GetLogin()
 	{
-		throw new UnsupportedOperationException();
+		return subject().getLogin();
 	}
 
 	public String GetMultivaluedAttribute(String attibuteId, String valueId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		GAMUserAttribute attribute = stored == null ? null : attribute(stored, attibuteId, true, errors);
+		GAMUserAttributeMultiValues value = attribute == null ? null : value(attribute, valueId, errors);
+		return value == null ? "" : value.getValue();
 	}
 
 	public String GetName()
 	{
-		throw new UnsupportedOperationException();
+		return subject().getName();
 	}
 
 	public String GetNewActivationKey(Vector<GAMError> errors)
@@ -906,7 +1122,70 @@ public class GAMUser
 
 	public Vector<GAMUserRepository> GetRepositories(GAMUserRepositoryFilter userRepositoryFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Vector<GAMUserRepository> repositories = new Vector<>();
+		Store.Repository home = home(errors);
+		if (home == null)
+		{
+			return repositories;
+		}
+		GAMUser user = home.users.get(getGUID());
+		Map<Integer, Long> access = new LinkedHashMap<>();
+		access.put(home.id(), user.getDefaultRoleId());
+		access.putAll(home.userRepositories.getOrDefault(getGUID(), Map.of()));
+		List<GAMUserRepository> found = new ArrayList<>();
+		for (Map.Entry<Integer, Long> entry : access.entrySet())
+		{
+			Store.Repository repository = Store.repositories.get(entry.getKey());
+			if (repository == null)
+			{
+				continue;
+			}
+			GAMSecurityPolicy policy = repository == home ? Store.securityPolicy(home, user) : repository.securityPolicies.get(repository.record.getDefaultSecurityPolicyId());
+			GAMUserRepository item = new GAMUserRepository(context, remoteHandle);
+			item.setRepositoryId(repository.id());
+			item.setRepositoryGUID(repository.record.getGUID());
+			item.setRepositoryName(repository.record.getName());
+			item.setRepositoryDescription(repository.record.getDescription());
+			item.setRoleId(entry.getValue());
+			item.setSecurityPolicyId(policy == null ? 0 : policy.getId());
+			if (accepts(userRepositoryFilter, item))
+			{
+				if (userRepositoryFilter.getLoadProperties())
+				{
+					for (GAMProperty property : repository.record.getProperties())
+					{
+						item.getProperties().add(Store.copy(property, this));
+					}
+				}
+				found.add(item);
+			}
+		}
+		repositories.addAll(Store.page(found, userRepositoryFilter.getStart(), userRepositoryFilter.getLimit()));
+		return repositories;
+	}
+
+	/** The repository that holds the user this object holds, or null after adding the error that there is none. */
+	private Store.Repository home(Vector<GAMError> errors)
+	{
+		for (Store.Repository repository : Store.repositories.values())
+		{
+			if (repository.users.containsKey(getGUID()))
+			{
+				return repository;
+			}
+		}
+		Store.error(errors, this, Store.NOT_FOUND, "The user " + getGUID() + " was not found.");
+		return null;
+	}
+
+	private static boolean accepts(GAMUserRepositoryFilter filter, GAMUserRepository item)
+	{
+		return (filter.getRepositoryId() == 0 || filter.getRepositoryId() == item.getRepositoryId())
+			&& (filter.getRepositoryGUID().isEmpty() || filter.getRepositoryGUID().equalsIgnoreCase(item.getRepositoryGUID()))
+			&& Store.matches(item.getRepositoryName(), filter.getRepositoryName())
+			&& Store.matches(item.getRepositoryDescription(), filter.getRepositoryDescription())
+			&& (filter.getRoleId() == 0 || filter.getRoleId() == item.getRoleId())
+			&& (filter.getSecurityPolicyId() == 0 || filter.getSecurityPolicyId() == item.getSecurityPolicyId());
 	}
 
 	public Vector<GAMRole> GetRoles(Vector<GAMError> errors)
@@ -916,7 +1195,7 @@ public class GAMUser
 
 	public String GetTheme()
 	{
-		throw new UnsupportedOperationException();
+		return subject().getTheme();
 	}
 
 	public Vector<GAMPermission> GetUnassignedPermissions(GAMPermissionFilter permissionFilter, Vector<GAMError> errors)
@@ -941,7 +1220,12 @@ public class GAMUser
 
 	public boolean KillSessions(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		if (stored(errors) == null)
+		{
+			return false;
+		}
+		killSessions(getGUID());
+		return true;
 	}
 
 	public void Load(String guid)
@@ -956,7 +1240,20 @@ public class GAMUser
 
 	public boolean PhysicalDelete(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		if (stored(errors) == null)
+		{
+			return false;
+		}
+		Store.Repository repository = Store.current(this);
+		String guid = getGUID();
+		killSessions(guid);
+		repository.users.remove(guid);
+		repository.credentials.remove(guid);
+		repository.userRoles.remove(guid);
+		repository.userRepositories.remove(guid);
+		repository.blockedUntil.remove(guid);
+		repository.applicationUserGUIDs.remove(guid);
+		return true;
 	}
 
 	public String RecoverPassword(Vector<GAMError> errors)
@@ -971,12 +1268,43 @@ public class GAMUser
 
 	public boolean RepositoryDisable(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository home = home(errors);
+		Store.Repository target = home == null ? null : other(home, errors);
+		if (target == null)
+		{
+			return false;
+		}
+		Map<Integer, Long> access = home.userRepositories.get(getGUID());
+		if (access == null || access.remove(target.id()) == null)
+		{
+			Store.error(errors, this, Store.NO_REPOSITORY_ACCESS, "The user has no access to repository " + target.record.getName() + ".");
+			return false;
+		}
+		return true;
+	}
+
+	/** The client's current repository when it is not home, or null after adding the error why not. */
+	private Store.Repository other(Store.Repository home, Vector<GAMError> errors)
+	{
+		Store.Repository target = Store.current(this, errors);
+		if (target == home)
+		{
+			Store.error(errors, this, Store.OWN_REPOSITORY, "The user belongs to repository " + home.record.getName() + ": access is given to other repositories only.");
+			return null;
+		}
+		return target;
 	}
 
 	public boolean RepositoryEnable(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository home = home(errors);
+		Store.Repository target = home == null ? null : other(home, errors);
+		if (target == null)
+		{
+			return false;
+		}
+		home.userRepositories.computeIfAbsent(getGUID(), g -> new LinkedHashMap<>()).putIfAbsent(target.id(), target.record.getDefaultRoleId());
+		return true;
 	}
 
 	public boolean RevokeApplicationAPIkey(String clientID, Vector<GAMError> errors)
@@ -1059,7 +1387,19 @@ public class GAMUser
 
 	public boolean SetAttribute(GAMUserAttribute userAttribute, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		if (userAttribute.getId().isEmpty())
+		{
+			Store.error(errors, this, Store.ATTRIBUTE_ID_REQUIRED, "The attribute needs an id.");
+			return false;
+		}
+		stored.getAttributes().removeIf(attribute -> attribute.getId().equals(userAttribute.getId()));
+		stored.getAttributes().add(Store.copy(userAttribute, this));
+		return keep(stored);
 	}
 
 	public boolean SetDenySharingDataWithOAuthApplication(String clientID, Vector<GAMError> errors)
@@ -1069,7 +1409,25 @@ public class GAMUser
 
 	public boolean SetLanguage(String language)
 	{
-		throw new UnsupportedOperationException();
+		return prefer(GAMUser::setLanguage, language);
+	}
+
+	/** Sets a preference of the user that subject() names, in the store and in this object; false when that user is not stored. */
+	private boolean prefer(BiConsumer<GAMUser, String> setter, String value)
+	{
+		Store.Repository repository = Store.current(this);
+		GAMUser stored = repository == null ? null : repository.users.get(subject().getGUID());
+		if (stored == null)
+		{
+			return false;
+		}
+		setter.accept(stored, value);
+		Store.stamp(stored, stored);
+		if (!getGUID().isEmpty())
+		{
+			setter.accept(this, value);
+		}
+		return true;
 	}
 
 	public boolean SetMainRoleById(long roleId, Vector<GAMError> errors)
@@ -1079,7 +1437,36 @@ public class GAMUser
 
 	public boolean SetMultivaluedAttribute(String attibuteId, String valueId, String value, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		if (attibuteId.isEmpty() || valueId.isEmpty())
+		{
+			Store.error(errors, this, Store.ATTRIBUTE_ID_REQUIRED, "The attribute and its value need ids.");
+			return false;
+		}
+		if (stored.getAttributes().stream().noneMatch(attribute -> attribute.getId().equals(attibuteId)))
+		{
+			GAMUserAttribute attribute = new GAMUserAttribute(context, remoteHandle);
+			attribute.setId(attibuteId);
+			attribute.setIsMultiValue(true);
+			stored.getAttributes().add(attribute);
+		}
+		GAMUserAttribute attribute = attribute(stored, attibuteId, true, errors);
+		if (attribute == null)
+		{
+			return false;
+		}
+		if (attribute.getMultiValues().stream().noneMatch(item -> item.getId().equals(valueId)))
+		{
+			GAMUserAttributeMultiValues item = new GAMUserAttributeMultiValues(context, remoteHandle);
+			item.setId(valueId);
+			attribute.getMultiValues().add(item);
+		}
+		value(attribute, valueId, errors).setValue(value);
+		return keep(stored);
 	}
 
 	public boolean SetPassword(String passwordNew, Vector<GAMError> errors)
@@ -1089,7 +1476,7 @@ public class GAMUser
 
 	public boolean SetTheme(String theme)
 	{
-		throw new UnsupportedOperationException();
+		return prefer(GAMUser::setTheme, theme);
 	}
 
 	public boolean Success()
@@ -1099,7 +1486,18 @@ public class GAMUser
 
 	public boolean UnblockAccess(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		Store.current(this).blockedUntil.remove(getGUID());
+		stored.setIsBlocked(false);
+		stored.setFailedLoginAttempts((short) 0);
+		Store.stamp(stored, stored);
+		setIsBlocked(false);
+		setFailedLoginAttempts((short) 0);
+		return true;
 	}
 
 	public boolean UnblockOTPCodes(Vector<GAMError> errors)
@@ -1109,7 +1507,15 @@ public class GAMUser
 
 	public boolean Undelete(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		stored.setIsDeleted(false);
+		Store.stamp(stored, stored);
+		setIsDeleted(false);
+		return true;
 	}
 
 	public boolean UpdatePermission(GAMPermission permission, Vector<GAMError> errors)
@@ -1129,7 +1535,9 @@ public class GAMUser
 
 	public boolean isAnonymous()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		String guid = subject().getGUID();
+		return guid.isEmpty() || repository != null && guid.equals(repository.record.getAnonymousUserGUID());
 	}
 
 	public static String GenerateKeyTOTP()

@@ -56,7 +56,7 @@ public class GAMUserAttribute
 
 	public void setValue(String value)
 	{
-		value = value;
+		this.value = value;
 	}
 
 	public String toString()

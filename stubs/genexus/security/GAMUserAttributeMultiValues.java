@@ -33,7 +33,7 @@ public class GAMUserAttributeMultiValues
 
 	public void setValue(String value)
 	{
-		value = value;
+		this.value = value;
 	}
 
 	public String toString()

@@ -75,6 +75,12 @@ final class Store
 		final Map<String, GAMEventSubscription> eventSubscriptions = new LinkedHashMap<>();
 		final Map<String, GAMSession> sessions = new LinkedHashMap<>();
 		final List<GAMSessionLog> sessionLogs = new ArrayList<>();
+		/** Users of this repository with access to other repositories: user GUID -> (other repository id -> role id there). */
+		final Map<String, Map<Integer, Long>> userRepositories = new HashMap<>();
+		/** Blocks that lift by themselves: user GUID -> when the block ends. */
+		final Map<String, Date> blockedUntil = new HashMap<>();
+		/** The GUID that each application knows a user by: user GUID -> (application id -> GUID). */
+		final Map<String, Map<Long, String>> applicationUserGUIDs = new HashMap<>();
 		String connectionUserName = "";
 		Credentials connectionCredentials = credentials("");
 
@@ -125,6 +131,39 @@ final class Store
 			hash = hash(password, salt);
 			changed = new Date();
 		}
+	}
+
+	// Users: sessions, attributes, access to other repositories, lists (issue 6)
+	static final long NO_SESSION = 600;
+	static final long ATTRIBUTE_ID_REQUIRED = 601;
+	static final long ATTRIBUTE_NOT_MULTIVALUED = 602;
+	static final long OWN_REPOSITORY = 603;
+	static final long NO_REPOSITORY_ACCESS = 604;
+	static final long UNKNOWN_ORDER = 605;
+
+	/** Whether text holds pattern, ignoring case; an empty pattern matches any text. */
+	static boolean matches(String text, String pattern)
+	{
+		return pattern == null || text.toLowerCase().contains(pattern.toLowerCase());
+	}
+
+	/** Whether the stored user is blocked; a block that lifts by itself is lifted once its time is up. */
+	static boolean blocked(Repository repository, GAMUser stored)
+	{
+		Date until = repository.blockedUntil.get(stored.getGUID());
+		if (until != null && !until.after(new Date()))
+		{
+			repository.blockedUntil.remove(stored.getGUID());
+			stored.setIsBlocked(false);
+		}
+		return stored.getIsBlocked();
+	}
+
+	/** The items from start (counted from 0) on, at most limit of them when limit is above 0. */
+	static <T> List<T> page(List<T> items, int start, int limit)
+	{
+		int from = Math.min(items.size(), Math.max(0, start));
+		return items.subList(from, limit > 0 ? (int) Math.min(items.size(), (long) from + limit) : items.size());
 	}
 
 	private Store()
