@@ -165,7 +165,7 @@ class AuthenticationTypesTest
 		assertEquals(2, enabled.size());
 		assertEquals("Local", enabled.item(1).getgxTv_SdtGAMAuthenticationType_Typeid());
 		assertTrue(enabled.item(1).getgxTv_SdtGAMAuthenticationType_Canusersbedefined());
-		filter.setgxTv_SdtGAMAuthenticationTypeFilter_Start(2);
+		filter.setgxTv_SdtGAMAuthenticationTypeFilter_Start(1);
 		assertEquals("google", fixture.repository.getauthenticationtypes(filter, errors).item(1).getgxTv_SdtGAMAuthenticationType_Name());
 		filter = new SdtGAMAuthenticationTypeFilter(fixture.handle, fixture.context);
 		filter.setgxTv_SdtGAMAuthenticationTypeFilter_Type("twitter");
