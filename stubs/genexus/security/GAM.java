@@ -49,9 +49,30 @@ public class GAM
 		throw new UnsupportedOperationException();
 	}
 
+	/** Removes the logs of ended sessions that started up to the filter's date, in the filter's repository (0: the current one). */
 	public boolean CleanSessionLog(GAMProcessSessionLogFilter processSessionLogFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repository(processSessionLogFilter, errors);
+		if (repository == null)
+		{
+			return false;
+		}
+		repository.sessionLogs.removeIf(log -> !repository.sessions.containsKey(log.getToken()) && !log.getDate().after(processSessionLogFilter.getCleanUpToDate()));
+		return true;
+	}
+
+	private Store.Repository repository(GAMProcessSessionLogFilter processSessionLogFilter, Vector<GAMError> errors)
+	{
+		if (processSessionLogFilter.getRepositoryId() == 0)
+		{
+			return Store.current(this, errors);
+		}
+		Store.Repository repository = Store.repositories.get(processSessionLogFilter.getRepositoryId());
+		if (repository == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The repository " + processSessionLogFilter.getRepositoryId() + " was not found.");
+		}
+		return repository;
 	}
 
 	public void ClearCache()
@@ -139,6 +160,7 @@ public class GAM
 		user.setAuthenticationTypeName(Store.LOCAL_AUTHENTICATION);
 		user.setNameSpace(record.getNameSpace());
 		user.setIsActive(true);
+		user.setIsEnabledInRepository(true);
 		user.setActivationDate(new Date());
 		user.setSecurityPolicyId(policy.getId());
 		user.setDefaultRoleId(administrator.getId());
@@ -239,9 +261,10 @@ public class GAM
 		throw new UnsupportedOperationException();
 	}
 
+	/** The live sessions of every repository. */
 	public int GetAliveSessionCount(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return (int) Store.repositories.values().stream().flatMap(repository -> repository.sessions.values().stream()).filter(Store::alive).count();
 	}
 
 	public Vector<GAMRepository> GetAllRepositories(GAMRepositoryFilter repositoryFilter, Vector<GAMError> errors)
@@ -384,9 +407,22 @@ public class GAM
 		throw new UnsupportedOperationException();
 	}
 
+	/** Ends, with status expired, every session of the filter's repository (0: the current one) that is past its web session timeout now. */
 	public boolean UpdateExpiredSessionLog(GAMProcessSessionLogFilter processSessionLogFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = repository(processSessionLogFilter, errors);
+		if (repository == null)
+		{
+			return false;
+		}
+		for (GAMSession session : new Vector<>(repository.sessions.values()))
+		{
+			if (!Store.alive(session))
+			{
+				Store.endSession(repository, session.getToken(), Store.STATUS_EXPIRED);
+			}
+		}
+		return true;
 	}
 
 	public boolean UpdateRepository(GAMRepository repository, Vector<GAMError> errors)

@@ -820,7 +820,34 @@ public class GAMRepository
 
 	public boolean CanAuthenticateWith(String authenticationTypeType)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		if (repository == null)
+		{
+			return false;
+		}
+		for (String name : repository.authenticationTypes.keySet())
+		{
+			GAMAuthenticationType type = authenticationType(repository, name);
+			if (type.getIsEnable() && type.getTypeId().equalsIgnoreCase(authenticationTypeType))
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** A copy of the named authentication type, of any kind, with its kind (the end of its class name, e.g. Local or Google) as TypeId; null when there is none. */
+	private GAMAuthenticationType authenticationType(Store.Repository repository, String name)
+	{
+		Object stored = repository.authenticationTypes.get(name);
+		if (stored == null)
+		{
+			return null;
+		}
+		GAMAuthenticationType type = new GAMAuthenticationType(context, remoteHandle);
+		Store.copyInto(stored, type);
+		type.setTypeId(stored.getClass().getSimpleName().substring(GAMAuthenticationType.class.getSimpleName().length()));
+		return type;
 	}
 
 	public boolean CanRegisterUser(Vector<GAMError> errors)
@@ -901,7 +928,8 @@ public class GAMRepository
 
 	public int GetAliveSessionCount(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		return repository == null ? 0 : (int) repository.sessions.values().stream().filter(Store::alive).count();
 	}
 
 	public GAMApplication GetApplicationByClientId(String clientId, Vector<GAMError> errors)
@@ -946,12 +974,64 @@ public class GAMRepository
 
 	public GAMAuthenticationTypeSimple GetEnabledAuthenticationTypeByName(String name, String language, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMAuthenticationType type = repository == null ? null : enabledAuthenticationType(repository, name, errors);
+		return type == null ? new GAMAuthenticationTypeSimple(context, remoteHandle) : simple(type, language);
+	}
+
+	/** The named authentication type (see authenticationType), or null after adding the error that it is missing or disabled. */
+	private GAMAuthenticationType enabledAuthenticationType(Store.Repository repository, String name, Vector<GAMError> errors)
+	{
+		GAMAuthenticationType type = authenticationType(repository, name);
+		if (type == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The authentication type " + name + " was not found.");
+		}
+		else if (!type.getIsEnable())
+		{
+			Store.error(errors, this, Store.AUTHENTICATION_TYPE_DISABLED, "The authentication type " + name + " is not enabled.");
+			return null;
+		}
+		return type;
+	}
+
+	/** How an application offers type to its users, described in language when the type has a description in it. */
+	private GAMAuthenticationTypeSimple simple(GAMAuthenticationType type, String language)
+	{
+		GAMAuthenticationTypeSimple simple = new GAMAuthenticationTypeSimple(context, remoteHandle);
+		Store.copyProperties(type, simple);
+		simple.setType(type.getTypeId());
+		for (GAMDescription description : type.getDescriptions())
+		{
+			if (description.getLanguage().equalsIgnoreCase(language))
+			{
+				simple.setDescription(description.getText());
+			}
+		}
+		boolean local = type.getTypeId().equals(Store.LOCAL_KIND);
+		simple.setNeedUserName(local);
+		simple.setNeedUserPassword(local);
+		simple.setRedirToAuthenticate(!local);
+		return simple;
 	}
 
 	public Vector<GAMAuthenticationTypeSimple> GetEnabledAuthenticationTypes(String language, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Vector<GAMAuthenticationTypeSimple> types = new Vector<>();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null)
+		{
+			return types;
+		}
+		for (String name : repository.authenticationTypes.keySet())
+		{
+			GAMAuthenticationType type = authenticationType(repository, name);
+			if (type.getIsEnable())
+			{
+				types.add(simple(type, language));
+			}
+		}
+		return types;
 	}
 
 	public Vector<GAMError> GetErrors()
@@ -997,7 +1077,15 @@ public class GAMRepository
 
 	public boolean GetRememberLogin(String[] authenticationTypeName, String[] userName, byte[] rememberUserType, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Remembered remembered = Store.rememberedLogins.get(Store.client(this));
+		if (remembered == null || remembered.repositoryId() != GetId() || remembered.until() != null && remembered.until().before(new Date()))
+		{
+			return false;
+		}
+		authenticationTypeName[0] = remembered.authenticationTypeName();
+		userName[0] = remembered.userName();
+		rememberUserType[0] = remembered.type();
+		return true;
 	}
 
 	public GAMApplication GetRemoteApplication(String state, Vector<GAMError> errors)
@@ -1052,17 +1140,36 @@ public class GAMRepository
 
 	public Vector<GAMSessionLog> GetSessionLogs(GAMSessionLogFilter sessionLogFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return GetSessionLogsOrderBy(sessionLogFilter, (byte) 0, errors);
 	}
 
 	public int GetSessionLogsCount(GAMSessionLogsCountFilter sessionLogsCountFilter)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		GAMSessionLogFilter filter = new GAMSessionLogFilter(context, remoteHandle);
+		Store.copyProperties(sessionLogsCountFilter, filter);
+		return repository == null ? 0 : (int) repository.sessionLogs.stream().filter(log -> Store.matches(repository, log, filter)).count();
 	}
 
+	/** The session logs that pass the filter (see Store.matches), oldest first, or newest first when order is 1; from the filter's Start (0 based), at most its Limit (0: all). */
 	public Vector<GAMSessionLog> GetSessionLogsOrderBy(GAMSessionLogFilter sessionLogFilter, byte order, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Vector<GAMSessionLog> logs = new Vector<>();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null)
+		{
+			return logs;
+		}
+		for (GAMSessionLog log : repository.sessionLogs)
+		{
+			if (Store.matches(repository, log, sessionLogFilter))
+			{
+				logs.add(order == 1 ? 0 : logs.size(), Store.copy(log, this));
+			}
+		}
+		int start = Math.min(logs.size(), Math.max(0, sessionLogFilter.getStart()));
+		int limit = sessionLogFilter.getLimit() > 0 ? Math.min(logs.size() - start, sessionLogFilter.getLimit()) : logs.size() - start;
+		return new Vector<>(logs.subList(start, start + limit));
 	}
 
 	public GAMUser GetUserByExternalId(String externalId, Vector<GAMError> errors)
@@ -1147,9 +1254,126 @@ public class GAMRepository
 		Store.load(this, repository == null ? null : repository.record, errors, "repository");
 	}
 
+	/**
+	 * Logs the client in through the authentication type named in the parameters, else the repository's default. The
+	 * local type checks the user and password here; any other type goes to loginExternal.
+	 */
 	public boolean Login(String userName, String password, GAMLoginAdditionalParameters loginAdditionalParameters, Vector<GAMError> errors)
 	{
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null)
+		{
+			return false;
+		}
+		String typeName = loginAdditionalParameters.getAuthenticationTypeName().isEmpty() ? repository.record.getDefaultAuthenticationTypeName() : loginAdditionalParameters.getAuthenticationTypeName();
+		GAMAuthenticationType type = enabledAuthenticationType(repository, typeName, errors);
+		if (type == null)
+		{
+			return false;
+		}
+		if (!type.getTypeId().equals(Store.LOCAL_KIND))
+		{
+			return loginExternal(repository, typeName, userName, password, loginAdditionalParameters, errors);
+		}
+		GAMUser user = localUser(repository, typeName, userName, errors);
+		if (user == null || !checkPassword(repository, user, password, errors))
+		{
+			return false;
+		}
+		user.setFailedLoginAttempts((short) 0);
+		user.setDateLastAuthentication(new Date());
+		GAMSession session = new GAMSession(context, remoteHandle);
+		session.setUser(user);
+		session.setAuthenticatedLogin(userName);
+		session.setAuthenticationTypeName(typeName);
+		session.setAuthenticationType(type.getTypeId());
+		session.setLoginDate(user.getDateLastAuthentication());
+		session.setInitialProperties(loginAdditionalParameters.getProperties());
+		Store.openSession(repository, session, this);
+		remember(repository, typeName, userName, loginAdditionalParameters.getRememberUserType());
+		return true;
+	}
+
+	/** Logs in through an authentication type that is an outside sign-in service. */
+	private boolean loginExternal(Store.Repository repository, String authenticationTypeName, String userName, String password, GAMLoginAdditionalParameters loginAdditionalParameters, Vector<GAMError> errors)
+	{
 		throw new UnsupportedOperationException();
+	}
+
+	/**
+	 * The stored user of the local authentication type whose login (or email, as the repository's user identification
+	 * says: name, email, or else either) is userName; or null after adding the error that it is unknown, deleted,
+	 * inactive, blocked or not enabled in the repository.
+	 */
+	private GAMUser localUser(Store.Repository repository, String authenticationTypeName, String userName, Vector<GAMError> errors)
+	{
+		String identification = repository.record.getUserIdentification();
+		for (GAMUser user : repository.users.values())
+		{
+			if (user.getAuthenticationTypeName().equals(authenticationTypeName)
+				&& (!identification.equals("email") && user.getLogin().equalsIgnoreCase(userName)
+					|| !identification.equals("name") && !user.getEMail().isEmpty() && user.getEMail().equalsIgnoreCase(userName)))
+			{
+				if (user.getIsDeleted())
+				{
+					Store.error(errors, this, Store.USER_DELETED, "The user " + userName + " was deleted.");
+				}
+				else if (!user.getIsActive())
+				{
+					Store.error(errors, this, Store.USER_INACTIVE, "The user " + userName + " is not active.");
+				}
+				else if (user.getIsBlocked())
+				{
+					Store.error(errors, this, Store.USER_BLOCKED, "The user " + userName + " is blocked.");
+				}
+				else if (!user.getIsEnabledInRepository())
+				{
+					Store.error(errors, this, Store.USER_NOT_ENABLED, "The user " + userName + " is not enabled in this repository.");
+				}
+				else
+				{
+					return user;
+				}
+				return null;
+			}
+		}
+		Store.error(errors, this, Store.UNKNOWN_USER, "There is no user " + userName + ".");
+		return null;
+	}
+
+	/** Checks the stored user's password; a wrong one is counted, and blocks the user at the repository's LoginAttemptsToLockUser (0: never). */
+	private boolean checkPassword(Store.Repository repository, GAMUser user, String password, Vector<GAMError> errors)
+	{
+		if (Store.checkPassword(repository, user.getGUID(), password))
+		{
+			return true;
+		}
+		user.setFailedLoginAttempts((short) (user.getFailedLoginAttempts() + 1));
+		user.setLastFailedLoginAttempt(new Date());
+		Store.error(errors, this, Store.WRONG_PASSWORD, "The password is wrong.");
+		int attempts = repository.record.getLoginAttemptsToLockUser();
+		if (attempts > 0 && user.getFailedLoginAttempts() >= attempts)
+		{
+			user.setIsBlocked(true);
+			user.setLastBlockedDate(user.getLastFailedLoginAttempt());
+			Store.error(errors, this, Store.USER_BLOCKED, "The user is now blocked after " + attempts + " failed login attempts.");
+		}
+		return false;
+	}
+
+	/** Keeps, for this client, the login to offer next time (remember type 0: forget it), for the repository's UserRememberMeTimeout days (0: no end). */
+	private void remember(Store.Repository repository, String authenticationTypeName, String userName, byte type)
+	{
+		int days = repository.record.getUserRememberMeTimeout();
+		Date until = days > 0 ? new Date(System.currentTimeMillis() + days * 86400000L) : null;
+		if (type == 0)
+		{
+			Store.rememberedLogins.remove(Store.client(this));
+		}
+		else
+		{
+			Store.rememberedLogins.put(Store.client(this), new Store.Remembered(repository.id(), authenticationTypeName, userName, type, until));
+		}
 	}
 
 	public void LoginFacebook()
@@ -1179,7 +1403,14 @@ public class GAMRepository
 
 	public boolean Logout(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMSession session = repository == null ? null : Store.liveSession(repository, this, errors);
+		if (session == null)
+		{
+			return false;
+		}
+		Store.endSession(repository, session.getToken(), Store.STATUS_ENDED);
+		return true;
 	}
 
 	public void RedirectToRemoteAuthentication(String state)

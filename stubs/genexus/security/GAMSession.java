@@ -410,14 +410,35 @@ public class GAMSession
 		user = value;
 	}
 
+	/** The client's session; when there is none and the repository gives anonymous sessions, a new anonymous one. */
 	public GAMSession Get(Vector<GAMError> externalErrors)
 	{
-		throw new UnsupportedOperationException();
+		GAMSession result = new GAMSession(context, remoteHandle);
+		Store.Repository repository = Store.current(this, externalErrors);
+		Vector<GAMError> errors = new Vector<>();
+		GAMSession session = repository == null ? null : Store.liveSession(repository, this, errors);
+		if (session == null && repository != null && repository.record.getGiveAnonymousSession())
+		{
+			GAMUser anonymous = repository.users.get(repository.record.getAnonymousUserGUID());
+			result.setUser(anonymous != null ? Store.copy(anonymous, this) : new GAMUser(context, remoteHandle));
+			result.getUser().setGUID(repository.record.getAnonymousUserGUID());
+			result.setIsAnonymous(true);
+			Store.openSession(repository, result, this);
+			session = repository.sessions.get(result.getToken());
+		}
+		if (session == null)
+		{
+			externalErrors.addAll(errors);
+			return new GAMSession(context, remoteHandle);
+		}
+		return Store.copy(session, this);
 	}
 
 	public String GetApplicationData()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		GAMSession session = repository == null ? null : Store.liveSession(repository, this, new Vector<>());
+		return session == null ? "" : Store.sessionLog(repository, session.getToken()).getApplicationData();
 	}
 
 	public Vector<GAMRole> GetRoles(Vector<GAMError> externalErrors)
@@ -427,22 +448,42 @@ public class GAMSession
 
 	public String GetToken()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		GAMSession session = repository == null ? null : Store.liveSession(repository, this, new Vector<>());
+		return session == null ? "" : session.getToken();
 	}
 
+	/** True unless the client has a live session of a user who logged in. */
 	public boolean IsAnonymousUser(Vector<GAMError> externalErrors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, externalErrors);
+		GAMSession session = repository == null ? null : Store.liveSession(repository, this, new Vector<>());
+		return session == null || session.getIsAnonymous();
 	}
 
+	/** Whether the client's session is live (not ended, not past its web session timeout); copies it into externalSession when it is. */
 	public boolean IsValid(GAMSession externalSession, Vector<GAMError> externalErrors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, externalErrors);
+		GAMSession session = repository == null ? null : Store.liveSession(repository, this, externalErrors);
+		if (session == null)
+		{
+			return false;
+		}
+		Store.copyInto(session, externalSession);
+		return true;
 	}
 
 	public boolean SetApplicationData(String applicationData, Vector<GAMError> externalErrors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, externalErrors);
+		GAMSession session = repository == null ? null : Store.liveSession(repository, this, externalErrors);
+		if (session == null)
+		{
+			return false;
+		}
+		Store.sessionLog(repository, session.getToken()).setApplicationData(applicationData);
+		return true;
 	}
 
 	public String toString()

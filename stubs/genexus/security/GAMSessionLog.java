@@ -441,17 +441,48 @@ public class GAMSessionLog
 
 	public GAMSessionLog GetByToken(String aV10PSessionToken, Vector<GAMError> externalP1)
 	{
-		throw new UnsupportedOperationException();
+		GAMSessionLog result = new GAMSessionLog(context, remoteHandle);
+		Store.Repository repository = Store.current(this, externalP1);
+		if (repository != null)
+		{
+			Store.load(result, Store.sessionLog(repository, aV10PSessionToken), externalP1, "session " + aV10PSessionToken);
+		}
+		return result;
 	}
 
+	/** The logs of the sessions opened from the given session that pass the filter (see Store.matches). */
 	public Vector<GAMSessionLog> GetChildrenByToken(String aV10PParentSessionToken, GAMSessionLogFilter externalAV10PSessionLogFilter, Vector<GAMError> externalP2)
 	{
-		throw new UnsupportedOperationException();
+		Vector<GAMSessionLog> children = new Vector<>();
+		Store.Repository repository = Store.current(this, externalP2);
+		if (repository == null || !Store.load(new GAMSessionLog(context, remoteHandle), Store.sessionLog(repository, aV10PParentSessionToken), externalP2, "session " + aV10PParentSessionToken))
+		{
+			return children;
+		}
+		for (GAMSessionLog log : repository.sessionLogs)
+		{
+			if (log.getParentToken().equals(aV10PParentSessionToken) && Store.matches(repository, log, externalAV10PSessionLogFilter))
+			{
+				children.add(Store.copy(log, this));
+			}
+		}
+		return children;
 	}
 
 	public boolean KillSession(String aV10PSessionToken, Vector<GAMError> externalP1)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, externalP1);
+		if (repository == null)
+		{
+			return false;
+		}
+		if (!repository.sessions.containsKey(aV10PSessionToken))
+		{
+			Store.error(externalP1, this, Store.NO_SESSION, "No live session has the token " + aV10PSessionToken + ".");
+			return false;
+		}
+		Store.endSession(repository, aV10PSessionToken, Store.STATUS_ENDED);
+		return true;
 	}
 
 	public String toString()

@@ -1027,6 +1027,7 @@ public class GAMUser
 				setGUID(Store.guid());
 			}
 			setNameSpace(repository.record.getNameSpace());
+			setIsEnabledInRepository(true);
 			if (repository.record.getUserActivationMethod().equals("A"))
 			{
 				setIsActive(true);

@@ -127,6 +127,153 @@ final class Store
 		}
 	}
 
+	// Log in and out, sessions and session logs
+	static final long UNKNOWN_USER = 500;
+	static final long USER_DELETED = 501;
+	static final long USER_INACTIVE = 502;
+	static final long USER_BLOCKED = 503;
+	static final long USER_NOT_ENABLED = 504;
+	static final long WRONG_PASSWORD = 505;
+	static final long AUTHENTICATION_TYPE_DISABLED = 506;
+	static final long NO_SESSION = 507;
+	static final long SESSION_ENDED = 508;
+	static final long SESSION_EXPIRED = 509;
+	static final String LOCAL_KIND = "Local";
+	static final String STATUS_ACTIVE = "Active";
+	static final String STATUS_ENDED = "Ended";
+	static final String STATUS_EXPIRED = "Expired";
+	static final Map<Client, Remembered> rememberedLogins = new HashMap<>();
+
+	/** What a client's last login asked to remember (remember me), in which repository and until when (null: no end). */
+	record Remembered(int repositoryId, String authenticationTypeName, String userName, byte type, Date until)
+	{
+	}
+
+	static boolean isNullDate(Date date)
+	{
+		return !date.after(com.genexus.GXutil.nullDate());
+	}
+
+	/** False once the session is past its expiry date (an empty date never expires). */
+	static boolean alive(GAMSession session)
+	{
+		return isNullDate(session.getExpires()) || session.getExpires().after(new Date());
+	}
+
+	static GAMSessionLog sessionLog(Repository repository, String token)
+	{
+		for (GAMSessionLog log : repository.sessionLogs)
+		{
+			if (log.getToken().equals(token))
+			{
+				return log;
+			}
+		}
+		return null;
+	}
+
+	/** Stores session (user and login details set) as the owner's client's new session, ending its previous one, and writes the session log. */
+	static void openSession(Repository repository, GAMSession session, Object owner)
+	{
+		Client client = client(owner);
+		if (repository.sessions.containsKey(client.sessionToken))
+		{
+			endSession(repository, client.sessionToken, STATUS_ENDED);
+		}
+		Date now = new Date();
+		GAMSecurityPolicy policy = securityPolicy(repository, session.getUser());
+		session.setToken(randomKey(20));
+		session.setDate(now);
+		session.setLastAccess(now);
+		session.setSecurityPolicy(policy == null ? null : copy(policy, owner));
+		session.setExpires(expiry(session, now));
+		session.setApplicationId(repository.applications.isEmpty() ? 0 : repository.applications.keySet().iterator().next());
+		session.setStatus(STATUS_ACTIVE);
+		GAMSessionLog log = newObject(GAMSessionLog.class, owner);
+		copyProperties(session, log);
+		log.setRepositoryId(repository.id());
+		log.setRepositoryName(repository.record.getName());
+		log.setTimeout((short) Math.min(Short.MAX_VALUE, session.getSecurityPolicy().getWebSessionTimeout()));
+		repository.sessions.put(session.getToken(), copy(session, owner));
+		repository.sessionLogs.add(copy(log, owner));
+		client.sessionToken = session.getToken();
+	}
+
+	/** When a session last used at from expires: after its security policy's web session timeout (seconds), or never (empty date). */
+	private static Date expiry(GAMSession session, Date from)
+	{
+		int timeout = session.getSecurityPolicy().getWebSessionTimeout();
+		return timeout > 0 ? new Date(from.getTime() + timeout * 1000L) : com.genexus.GXutil.nullDate();
+	}
+
+	/** Drops a session and closes its log with status. */
+	static void endSession(Repository repository, String token, String status)
+	{
+		GAMSession session = repository.sessions.remove(token);
+		GAMSessionLog log = sessionLog(repository, token);
+		if (log != null)
+		{
+			log.setEnded(status.equals(STATUS_EXPIRED) && session != null ? session.getExpires() : new Date());
+			log.setStatus(status);
+		}
+	}
+
+	/**
+	 * The stored live session of the owner's client, its last access and expiry moved to now; or null after adding to
+	 * errors why there is none. A session found past its expiry is ended first.
+	 */
+	static GAMSession liveSession(Repository repository, Object owner, Vector<GAMError> errors)
+	{
+		String token = client(owner).sessionToken;
+		GAMSession session = repository.sessions.get(token);
+		if (session != null && !alive(session))
+		{
+			endSession(repository, token, STATUS_EXPIRED);
+			session = null;
+		}
+		GAMSessionLog log = sessionLog(repository, token);
+		if (session == null)
+		{
+			if (log == null)
+			{
+				error(errors, owner, NO_SESSION, "There is no session: log in first.");
+			}
+			else if (log.getStatus().equals(STATUS_EXPIRED))
+			{
+				error(errors, owner, SESSION_EXPIRED, "The session expired: log in again.");
+			}
+			else
+			{
+				error(errors, owner, SESSION_ENDED, "The session has ended: log in again.");
+			}
+			return null;
+		}
+		Date now = new Date();
+		session.setLastAccess(now);
+		session.setExpires(expiry(session, now));
+		log.setLastAccess(now);
+		log.setExpires(session.getExpires());
+		return session;
+	}
+
+	/**
+	 * Whether a session log passes filter: its token, user GUID, user login, authentication type name, application,
+	 * status, session start date range, and alive-only. Other filter properties are not applied.
+	 */
+	static boolean matches(Repository repository, GAMSessionLog log, GAMSessionLogFilter filter)
+	{
+		GAMSession session = repository.sessions.get(log.getToken());
+		return (filter.getToken().isEmpty() || filter.getToken().equals(log.getToken()))
+			&& (filter.getUserGUID().isEmpty() || filter.getUserGUID().equals(log.getUser().getGUID()))
+			&& (filter.getLogin().isEmpty() || filter.getLogin().equalsIgnoreCase(log.getUser().getLogin()))
+			&& (filter.getAuthenticationTypeName().isEmpty() || filter.getAuthenticationTypeName().equals(log.getAuthenticationTypeName()))
+			&& (filter.getApplicationId() == 0 || filter.getApplicationId() == log.getApplicationId())
+			&& (filter.getStatus().isEmpty() || filter.getStatus().equalsIgnoreCase(log.getStatus()))
+			&& !log.getDate().before(filter.getDateFrom())
+			&& (isNullDate(filter.getDateTo()) || !log.getDate().after(filter.getDateTo()))
+			&& (!filter.getIsAlive() || session != null && alive(session));
+	}
+
 	private Store()
 	{
 	}
