@@ -870,7 +870,7 @@ public class GAMUser
 		GAMUser stored = session == null || session.getIsEnded() ? null : repository.users.get(session.getUser().getGUID());
 		if (repository != null && stored == null)
 		{
-			Store.error(errors, this, Store.NOT_SIGNED_IN, "No user is signed in.");
+			Store.error(errors, this, Store.NO_SESSION, "No user is signed in.");
 		}
 		return stored != null && refresh(stored, Store.changePassword(repository, stored, passwordOld, passwordNew, errors, this));
 	}
@@ -1644,6 +1644,7 @@ public class GAMUser
 				setGUID(Store.guid());
 			}
 			setNameSpace(repository.record.getNameSpace());
+			setIsEnabledInRepository(true);
 			if (repository.record.getUserActivationMethod().equals("A"))
 			{
 				setIsActive(true);

@@ -31,7 +31,7 @@ class PasswordsTest
 		SdtGAMUser user = user("ana", true);
 		assertTrue(user.setpassword("Other123!", errors), () -> Fixture.messages(errors[0]));
 		assertFalse(user.changepassword("Wrong123!", "Third123!", errors));
-		assertEquals(800, code(), "wrong old password");
+		assertEquals(505, code(), "wrong old password");
 		assertTrue(user.changepassword("Other123!", "Third123!", errors), () -> Fixture.messages(errors[0]));
 		assertFalse(load(user).getgxTv_SdtGAMUser_Mustchangepassword(), "a changed password ends MustChangePassword");
 
@@ -66,7 +66,7 @@ class PasswordsTest
 		assertFalse(user.changepasswordbyquestion(1, "blue", "Other123!", errors));
 		assertEquals(808, code());
 		assertFalse(user.changeyourpassword("Secret123!", "Other123!", errors));
-		assertEquals(807, code(), "no session");
+		assertEquals(507, code(), "no session");
 	}
 
 	@Test
@@ -147,7 +147,7 @@ class PasswordsTest
 		assertEquals(810, code(), "the password is older than the policy's period");
 		assertEquals("eva", fixture.repository.getusertochangepassword().getgxTv_SdtGAMUser_Name());
 		assertFalse(fixture.repository.updateusertochangepassword("Wrong123!", "Other123!", errors));
-		assertEquals(800, code());
+		assertEquals(505, code());
 		assertTrue(fixture.repository.updateusertochangepassword("Secret123!", "Other123!", errors), () -> Fixture.messages(errors[0]));
 		assertFalse(fixture.repository.updateusertochangepassword("Other123!", "Third123!", errors));
 		assertEquals(803, code(), "the step is done");

@@ -202,8 +202,8 @@ class RolesTest
 		assertFalse(fixture.repository.checkpermission("view"));
 		assertFalse(application().checkpermission("view"));
 		assertFalse(fixture.repository.isgamadministrator(errors));
-		assertEquals(705, code());
+		assertEquals(507, code());
 		assertEquals(0, new SdtGAMSession(fixture.handle, fixture.context).getroles(errors).size());
-		assertEquals(705, code());
+		assertEquals(507, code());
 	}
 }

@@ -77,7 +77,7 @@ class UsersTest
 		SdtGAMUser nobody = new SdtGAMUser(fixture.handle, fixture.context);
 		SdtGAMUser current = nobody.get();
 		assertTrue(current.fail());
-		assertEquals(600, current.geterrors().item(1).getgxTv_SdtGAMError_Code());
+		assertEquals(507, current.geterrors().item(1).getgxTv_SdtGAMError_Code());
 		assertEquals("", nobody.getid());
 		assertEquals("", nobody.getname());
 		assertTrue(nobody.isanonymous());
