@@ -2,10 +2,19 @@
 package genexus.security;
 
 import com.genexus.ModelContext;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
+
+import org.json.JSONObject;
 
 public class GAM
 {
@@ -31,12 +40,29 @@ public class GAM
 
 	public boolean AddConnectionToCurrentFileKey(String connectionName, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Connection current = Store.currentConnection(this);
+		if (current == null)
+		{
+			Store.error(errors, this, Store.NO_CONNECTION, "The client has no connection, so there is no current file key.");
+			return false;
+		}
+		return AddConnectionToFileKey(current.record.getKey(), connectionName, errors);
 	}
 
 	public boolean AddConnectionToFileKey(String connectionKey, String connectionName, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		if (connectionKey == null || connectionKey.isEmpty())
+		{
+			Store.error(errors, this, Store.FILE_KEY_REQUIRED, "A file key is required.");
+			return false;
+		}
+		if (!Store.connections.containsKey(connectionName))
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The connection " + connectionName + " was not found.");
+			return false;
+		}
+		Store.fileKeys.computeIfAbsent(connectionKey, k -> new LinkedHashSet<>()).add(connectionName);
+		return true;
 	}
 
 	public boolean BuildDetailedScope(boolean userData, boolean userAdditionalData, boolean userRoles, boolean sessionInitialProperties, boolean sessionApplicationData, String additionalScope, String[] detailedScope)
@@ -46,7 +72,10 @@ public class GAM
 
 	public boolean CheckConnection()
 	{
-		throw new UnsupportedOperationException();
+		Store.Connection connection = Store.currentConnection(this);
+		Store.Repository repository = connection == null ? null : Store.repositories.get(connection.repositoryId);
+		return repository != null && connection.record.getUserName().equals(repository.connectionUserName)
+			&& Store.checkPassword(repository.connectionCredentials, connection.record.getUserPassword());
 	}
 
 	public boolean CleanSessionLog(GAMProcessSessionLogFilter processSessionLogFilter, Vector<GAMError> errors)
@@ -56,12 +85,28 @@ public class GAM
 
 	public void ClearCache()
 	{
-		throw new UnsupportedOperationException();
+		// The stand-in keeps no cache: every read goes to the store, so there is nothing to clear.
 	}
 
 	public boolean ClearCacheServerURL(String uRL, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		URI uri;
+		try
+		{
+			uri = new URI(uRL);
+		}
+		catch (URISyntaxException e)
+		{
+			uri = null;
+		}
+		if (uri == null || uri.getHost() == null || uri.getScheme() == null || !uri.getScheme().matches("(?i)https?"))
+		{
+			Store.error(errors, this, Store.INVALID_URL, "The server URL " + uRL + " is not an http or https URL.");
+			return false;
+		}
+		// Outside services are not rebuilt: the server at that URL is not called, the URL is only recorded.
+		Store.serverURLLastClearCache = uRL;
+		return true;
 	}
 
 	public boolean CreateRepository(GAMRepositoryCreate repositoryCreate, boolean updateConnectionFile, Vector<GAMError> errors)
@@ -216,27 +261,106 @@ public class GAM
 
 	public boolean CreateRepositoryFromPackage(GAMImportRepositoryConfiguration importRepositoryConfiguration, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMRepositoryCreate repositoryCreate = importRepositoryConfiguration.getRepositoryCreate();
+		String administratorRole = importRepositoryConfiguration.getAdministratorRole();
+		JSONObject content = GAMRepository.readPackage(importRepositoryConfiguration.getPackageDirectoryPath(), errors, this);
+		if (content == null)
+		{
+			return false;
+		}
+		if (!administratorRole.isEmpty() && GAMRepository.items(content.getJSONArray("Roles")).stream().noneMatch(role -> role.getString("Name").equalsIgnoreCase(administratorRole)))
+		{
+			Store.error(errors, this, Store.PACKAGE_INVALID, "The package has no role named " + administratorRole + ".");
+			return false;
+		}
+		if (!CreateRepository(repositoryCreate, importRepositoryConfiguration.getUpdateConnectionFile(), errors))
+		{
+			return false;
+		}
+		Store.Repository repository = null;
+		for (Store.Repository created : Store.repositories.values())
+		{
+			repository = created;
+		}
+		GAMRepository.importPackage(repository, content, true, application -> true, this);
+		for (GAMRole role : repository.roles.values())
+		{
+			if (role.getName().equalsIgnoreCase(administratorRole))
+			{
+				// The administrator, the new repository's only user, gets the named role as its default.
+				repositoryCreate.setAdministratorRoleId(role.getId());
+				for (GAMUser user : repository.users.values())
+				{
+					user.setDefaultRoleId(role.getId());
+					repository.userRoles.get(user.getGUID()).add(role.getId());
+				}
+			}
+		}
+		int id = repository.id();
+		Store.Connection connection = Store.connections.values().stream().filter(c -> c.repositoryId == id).findFirst().orElseThrow();
+		return !importRepositoryConfiguration.getUpdateConnectionFile() || AddConnectionToCurrentFileKey(connection.record.getName(), errors);
 	}
 
 	public boolean DeleteConnectionFromCurrentFileKey(String connectionName, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Connection current = Store.currentConnection(this);
+		if (current == null)
+		{
+			Store.error(errors, this, Store.NO_CONNECTION, "The client has no connection, so there is no current file key.");
+			return false;
+		}
+		return DeleteConnectionFromFileKey(current.record.getKey(), connectionName, errors);
 	}
 
 	public boolean DeleteConnectionFromFileKey(String connectionKey, String connectionName, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Set<String> names = Store.fileKeys.get(connectionKey);
+		if (names == null || !names.remove(connectionName))
+		{
+			Store.error(errors, this, Store.NOT_IN_FILE_KEY, "The connection " + connectionName + " is not in that file key.");
+			return false;
+		}
+		return true;
 	}
 
 	public boolean DeleteRepository(String gUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.repository(gUID);
+		if (repository == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The repository " + gUID + " was not found.");
+			return false;
+		}
+		Store.copy(repository.record, this).Delete();
+		for (Set<String> names : Store.fileKeys.values())
+		{
+			names.retainAll(Store.connections.keySet());
+		}
+		for (Store.Repository other : Store.repositories.values())
+		{
+			for (GAMUser user : List.copyOf(other.users.values()))
+			{
+				if (user.getNameSpace().equalsIgnoreCase(repository.record.getNameSpace()))
+				{
+					other.users.remove(user.getGUID());
+					other.credentials.remove(user.getGUID());
+					other.userRoles.remove(user.getGUID());
+				}
+			}
+		}
+		return true;
 	}
 
 	public void GetAgentServiceHeader(byte serviceType, String[] headerName, String[] headerValue)
 	{
-		throw new UnsupportedOperationException();
+		// The same header serves every service type: the client's session token, while that session is open.
+		Store.Repository repository = Store.current(this);
+		String token = Store.client(this).sessionToken;
+		if (repository != null && repository.sessions.containsKey(token))
+		{
+			headerName[0] = "Authorization";
+			headerValue[0] = "OAuth " + token;
+		}
 	}
 
 	public int GetAliveSessionCount(Vector<GAMError> errors)
@@ -246,72 +370,209 @@ public class GAM
 
 	public Vector<GAMRepository> GetAllRepositories(GAMRepositoryFilter repositoryFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		List<GAMRepository> found = new ArrayList<>();
+		for (Store.Repository repository : Store.repositories.values())
+		{
+			GAMRepository record = repository.record;
+			if ((repositoryFilter.getId() == 0 || record.getId() == repositoryFilter.getId())
+				&& (repositoryFilter.getGUID().isEmpty() || record.getGUID().equalsIgnoreCase(repositoryFilter.getGUID()))
+				&& record.getName().toLowerCase().contains(repositoryFilter.getName().toLowerCase())
+				&& (repositoryFilter.getNameSpace().isEmpty() || record.getNameSpace().equalsIgnoreCase(repositoryFilter.getNameSpace())))
+			{
+				found.add(Store.copy(record, this));
+			}
+		}
+		return Store.page(found, repositoryFilter.getStart(), repositoryFilter.getLimit());
 	}
 
 	public boolean GetConnectionKey(String[] connectionKey)
 	{
-		throw new UnsupportedOperationException();
+		Store.Connection connection = Store.currentConnection(this);
+		if (connection == null)
+		{
+			return false;
+		}
+		connectionKey[0] = connection.record.getKey();
+		return true;
 	}
 
 	public void GetConnectionXMLfromFileKey(String connectionName, String connectionKey, String[] textXML, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Set<String> names = Store.fileKeys.get(connectionKey);
+		Store.Connection connection = Store.connections.get(connectionName);
+		if (names == null || !names.contains(connectionName) || connection == null)
+		{
+			Store.error(errors, this, Store.NOT_IN_FILE_KEY, "The connection " + connectionName + " is not in that file key.");
+			return;
+		}
+		textXML[0] = Store.connectionsXml(List.of(connection));
 	}
 
 	public Vector<GAMConnectionInfo> GetConnections()
 	{
-		throw new UnsupportedOperationException();
+		Vector<GAMConnectionInfo> infos = new Vector<>();
+		for (Store.Connection connection : Store.connections.values())
+		{
+			GAMConnectionInfo info = new GAMConnectionInfo(context, remoteHandle);
+			Store.copyProperties(connection.record, info);
+			GAMRepository repository = Store.repositories.get(connection.repositoryId).record;
+			info.setRepositoryGUID(repository.getGUID());
+			info.setRepositoryName(repository.getName());
+			info.setRepositoryNameSpace(repository.getNameSpace());
+			infos.add(info);
+		}
+		return infos;
 	}
 
 	public boolean GetConnectionsFile(String userName, String password, Vector<GAMRepositoryConnectionFileFilter> repositoryConnectionFileFilters, String[] textXML, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null)
+		{
+			return false;
+		}
+		GAMUser administrator = null;
+		for (GAMUser user : repository.users.values())
+		{
+			if (!user.getIsDeleted() && user.getName().equalsIgnoreCase(userName) && Store.checkPassword(repository, user.getGUID(), password))
+			{
+				administrator = user;
+			}
+		}
+		if (administrator == null)
+		{
+			Store.error(errors, this, Store.WRONG_ADMINISTRATOR_CREDENTIALS, "The user name or password is wrong.");
+			return false;
+		}
+		if (repository.userRoles.getOrDefault(administrator.getGUID(), Set.of()).stream().map(repository.roles::get)
+			.noneMatch(role -> role != null && role.getName().equals(Store.ADMINISTRATOR_ROLE)))
+		{
+			Store.error(errors, this, Store.NOT_ADMINISTRATOR, "The user " + userName + " is not an administrator.");
+			return false;
+		}
+		List<Store.Connection> selected = new ArrayList<>();
+		for (Store.Connection connection : Store.connections.values())
+		{
+			String guid = Store.repositories.get(connection.repositoryId).record.getGUID();
+			if (repositoryConnectionFileFilters.isEmpty() || repositoryConnectionFileFilters.stream().anyMatch(filter -> (filter.getGUID().isEmpty() || filter.getGUID().equalsIgnoreCase(guid))
+				&& (filter.getName().isEmpty() || filter.getName().equals(connection.record.getName()))))
+			{
+				selected.add(connection);
+			}
+		}
+		textXML[0] = Store.connectionsXml(selected);
+		return true;
 	}
 
 	public boolean GetDataBaseVersion(String[] dBVersion)
 	{
-		throw new UnsupportedOperationException();
+		dBVersion[0] = Store.DATABASE_VERSION;
+		return true;
 	}
 
 	public boolean GetDefaultRepository(String[] repositoryGUID)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.repositories.get(Store.defaultRepositoryId);
+		if (repository == null)
+		{
+			return false;
+		}
+		repositoryGUID[0] = repository.record.getGUID();
+		return true;
 	}
 
 	public boolean GetEnableTracing(short[] tracing)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		if (repository == null)
+		{
+			return false;
+		}
+		tracing[0] = repository.record.getEnableTracing();
+		return true;
 	}
 
 	public Vector<GAMApplicationLanguage> GetLanguages(Vector<GAMApplicationLanguage> applicationLanguages)
 	{
-		throw new UnsupportedOperationException();
+		String[][] known = { { "English", "en-US" }, { "Spanish", "es-ES" }, { "Portuguese", "pt-BR" }, { "Italian", "it-IT" }, { "French", "fr-FR" },
+			{ "German", "de-DE" }, { "Japanese", "ja-JP" }, { "Chinese", "zh-CN" } };
+		Vector<GAMApplicationLanguage> languages = new Vector<>();
+		for (String[] entry : known)
+		{
+			GAMApplicationLanguage language = new GAMApplicationLanguage(context, remoteHandle);
+			language.setName(entry[0]);
+			language.setCulture(entry[1]);
+			language.setDescription(entry[0]);
+			for (GAMApplicationLanguage chosen : applicationLanguages)
+			{
+				if (chosen.getCulture().equalsIgnoreCase(entry[1]) || chosen.getName().equalsIgnoreCase(entry[0]))
+				{
+					language.setOnline(chosen.getOnline());
+					language.setDescription(chosen.getDescription().isEmpty() ? entry[0] : chosen.getDescription());
+				}
+			}
+			languages.add(language);
+		}
+		return languages;
 	}
 
 	public boolean GetRegularExpressionToValidateEmail(String[] emailRegex)
 	{
-		throw new UnsupportedOperationException();
+		emailRegex[0] = Store.emailPattern;
+		return true;
 	}
 
 	public String GetServerURLLastClearCache()
 	{
-		throw new UnsupportedOperationException();
+		return Store.serverURLLastClearCache;
 	}
 
 	public void GoBackendHome()
 	{
-		throw new UnsupportedOperationException();
+		Store.client(this).redirect = Store.BACKEND_HOME_URL;
 	}
 
 	public boolean RepositoryUserDisable(int repositoryId, GAMUser user, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository target = Store.repositories.get(repositoryId);
+		GAMUser stored = target == null ? null : target.users.get(user.getGUID());
+		if (stored == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The user has no access to repository " + repositoryId + ".");
+			return false;
+		}
+		stored.setIsEnabledInRepository(false);
+		Store.stamp(stored, stored);
+		return true;
 	}
 
 	public boolean RepositoryUserEnable(int repositoryId, GAMUser user, long roleId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository home = Store.current(this, errors);
+		if (home == null)
+		{
+			return false;
+		}
+		Store.Repository target = Store.repositories.get(repositoryId);
+		GAMUser stored = home.users.get(user.getGUID());
+		String missing = target == null ? "repository " + repositoryId : stored == null ? "user " + user.getGUID() : target.roles.containsKey(roleId) ? null : "role " + roleId;
+		if (missing != null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The " + missing + " was not found.");
+			return false;
+		}
+		GAMUser previous = target.users.get(stored.getGUID());
+		GAMUser access = Store.copy(previous != null ? previous : stored, this);
+		access.setIsEnabledInRepository(true);
+		if (previous == null)
+		{
+			access.setDefaultRoleId(roleId);
+		}
+		Store.stamp(access, previous);
+		target.users.put(access.getGUID(), access);
+		target.credentials.putIfAbsent(access.getGUID(), home.credentials.get(access.getGUID()));
+		target.userRoles.computeIfAbsent(access.getGUID(), g -> new LinkedHashSet<>()).add(roleId);
+		return true;
 	}
 
 	public boolean SetConnection(String connectionName, Vector<GAMError> errors)
@@ -335,6 +596,7 @@ public class GAM
 			return false;
 		}
 		Store.client(this).repositoryId = repository.id();
+		Store.clientConnections.put(Store.client(this), connectionName);
 		return true;
 	}
 
@@ -366,22 +628,49 @@ public class GAM
 
 	public boolean SetDefaultRepository(String repositoryGUID)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.repository(repositoryGUID);
+		if (repository == null)
+		{
+			return false;
+		}
+		Store.defaultRepositoryId = repository.id();
+		return true;
 	}
 
 	public boolean SetEnableTracing(short tracing)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		if (repository == null)
+		{
+			return false;
+		}
+		repository.record.setEnableTracing(tracing);
+		return true;
 	}
 
 	public boolean SetRegularExpressionToValidateEmail(String emailRegex)
 	{
-		throw new UnsupportedOperationException();
+		if (emailRegex == null || emailRegex.isEmpty())
+		{
+			return false;
+		}
+		try
+		{
+			Pattern.compile(emailRegex);
+		}
+		catch (PatternSyntaxException e)
+		{
+			return false;
+		}
+		Store.emailPattern = emailRegex;
+		return true;
 	}
 
 	public boolean SetTenantId(String tenantId)
 	{
-		throw new UnsupportedOperationException();
+		// An empty id turns multi-tenancy off again.
+		Store.tenantId = tenantId == null ? "" : tenantId.trim();
+		return true;
 	}
 
 	public boolean UpdateExpiredSessionLog(GAMProcessSessionLogFilter processSessionLogFilter, Vector<GAMError> errors)
@@ -391,12 +680,14 @@ public class GAM
 
 	public boolean UpdateRepository(GAMRepository repository, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		repository.Save();
+		errors.addAll(repository.GetErrors());
+		return repository.Success();
 	}
 
 	public boolean isMultitenant()
 	{
-		throw new UnsupportedOperationException();
+		return !Store.tenantId.isEmpty();
 	}
 
 	public String toString()

@@ -3,8 +3,28 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.InvalidPathException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.Vector;
+import java.util.function.Predicate;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class GAMRepository
 {
@@ -860,12 +880,13 @@ public class GAMRepository
 
 	public void ClearCache()
 	{
-		throw new UnsupportedOperationException();
+		// The stand-in keeps no cache: every read goes to the store, so there is nothing to clear.
 	}
 
 	public boolean ClearLastErrors()
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		return true;
 	}
 
 	public void Delete()
@@ -890,7 +911,26 @@ public class GAMRepository
 
 	public boolean GenerateConnectionFile(String user, String[] textXML, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null)
+		{
+			return false;
+		}
+		List<Store.Connection> selected = new ArrayList<>();
+		for (Store.Connection connection : Store.connections.values())
+		{
+			if (connection.repositoryId == repository.id() && (user.isEmpty() || connection.record.getUserName().equalsIgnoreCase(user)))
+			{
+				selected.add(connection);
+			}
+		}
+		if (selected.isEmpty())
+		{
+			Store.error(errors, this, Store.NO_CONNECTION, "The repository has no connection for user " + user + ".");
+			return false;
+		}
+		textXML[0] = Store.connectionsXml(selected);
+		return true;
 	}
 
 	public GAMRepository Get()
@@ -931,17 +971,53 @@ public class GAMRepository
 
 	public GAMRepository GetByGUID(String gUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.repository(gUID);
+		if (repository == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The repository " + gUID + " was not found.");
+			return new GAMRepository(context, remoteHandle);
+		}
+		return Store.copy(repository.record, this);
 	}
 
 	public Vector<GAMRepositoryConnection> GetConnections(GAMRepositoryConnectionFilter repositoryConnectionFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		List<GAMRepositoryConnection> found = new ArrayList<>();
+		for (Store.Connection connection : Store.connections.values())
+		{
+			GAMRepositoryConnection record = connection.record;
+			if (repository != null && connection.repositoryId == repository.id()
+				&& record.getName().toLowerCase().contains(repositoryConnectionFilter.getConnectionName().toLowerCase())
+				&& (repositoryConnectionFilter.getConnectionType().isEmpty() || record.getType().equalsIgnoreCase(repositoryConnectionFilter.getConnectionType()))
+				&& (repositoryConnectionFilter.getUserName().isEmpty() || record.getUserName().equalsIgnoreCase(repositoryConnectionFilter.getUserName())))
+			{
+				found.add(Store.copy(record, this));
+			}
+		}
+		return Store.page(found, repositoryConnectionFilter.getStart(), repositoryConnectionFilter.getLimit());
 	}
 
 	public void GetEmailText(String gAMEmailType, String language, String[] emailSubject, String[] emailBody, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		String[] text = repository == null || !emailType(gAMEmailType, errors) ? null : repository.emailTexts.get(gAMEmailType + "/" + language);
+		if (text != null)
+		{
+			emailSubject[0] = text[0];
+			emailBody[0] = text[1];
+		}
+	}
+
+	/** Whether type is a mail type; if not, adds the error. */
+	private boolean emailType(String type, Vector<GAMError> errors)
+	{
+		if (!Store.EMAIL_TYPES.contains(type))
+		{
+			Store.error(errors, this, Store.UNKNOWN_EMAIL_TYPE, "The mail type " + type + " is not one of " + String.join(", ", new TreeSet<>(Store.EMAIL_TYPES)) + ".");
+			return false;
+		}
+		return true;
 	}
 
 	public GAMAuthenticationTypeSimple GetEnabledAuthenticationTypeByName(String name, String language, Vector<GAMError> errors)
@@ -977,12 +1053,21 @@ public class GAMRepository
 
 	public Vector<GAMError> GetLastErrors()
 	{
-		throw new UnsupportedOperationException();
+		return errors;
 	}
 
 	public String GetLastErrorsURL()
 	{
-		throw new UnsupportedOperationException();
+		if (errors.isEmpty())
+		{
+			return "";
+		}
+		JSONArray list = new JSONArray();
+		for (GAMError error : errors)
+		{
+			list.put(Store.toJson(error));
+		}
+		return "?errors=" + URLEncoder.encode(list.toString(), StandardCharsets.UTF_8);
 	}
 
 	public GAMOauth20AccessToken GetMiniAppAccessToken(String clientID, GAMSession session, Vector<GAMError> errors)
@@ -1219,7 +1304,11 @@ public class GAMRepository
 
 	public void SetEmailText(String gAMEmailType, String language, String emailSubject, String emailBody, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository != null && emailType(gAMEmailType, errors))
+		{
+			repository.emailTexts.put(gAMEmailType + "/" + language, new String[] { emailSubject, emailBody });
+		}
 	}
 
 	public boolean SubscribeEvent(String eventId, Vector<GAMError> errors)
@@ -1239,7 +1328,219 @@ public class GAMRepository
 
 	public boolean UpdateFromPackage(GAMUpdateRepositoryConfiguration updateRepositoryConfiguration, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		JSONObject content = repository == null ? null : readPackage(updateRepositoryConfiguration.getPackageDirectoryPath(), errors, this);
+		if (content == null)
+		{
+			return false;
+		}
+		boolean all = updateRepositoryConfiguration.getFullImport() || updateRepositoryConfiguration.getImportAllApplications();
+		Set<String> named = new HashSet<>();
+		for (GAMUpdateRepositoryConfigurationApplicationsToImport application : updateRepositoryConfiguration.getApplicationsToImport())
+		{
+			named.add(application.getIdentifier().toLowerCase());
+		}
+		Set<String> unknown = new TreeSet<>(named);
+		for (JSONObject application : items(content.getJSONArray("Applications")))
+		{
+			unknown.remove(application.getString("GUID").toLowerCase());
+			unknown.remove(application.getString("Name").toLowerCase());
+		}
+		if (!unknown.isEmpty())
+		{
+			Store.error(errors, this, Store.PACKAGE_INVALID, "The package has no application " + String.join(", ", unknown) + ".");
+			return false;
+		}
+		importPackage(repository, content, updateRepositoryConfiguration.getFullImport() || updateRepositoryConfiguration.getImportAllRoles(),
+			application -> all || named.contains(application.getString("GUID").toLowerCase()) || named.contains(application.getString("Name").toLowerCase()), this);
+		return true;
+	}
+
+	/**
+	 * Reads and checks the package in directory (README, "Packages"): {"Roles": [...], "Applications": [...]}, or null after
+	 * adding the error. Every role, application, permission and menu needs a GUID and a Name; a role's child roles and
+	 * permissions must name roles, applications and permissions of the package.
+	 */
+	static JSONObject readPackage(String directory, Vector<GAMError> errors, Object owner)
+	{
+		JSONArray roles = new JSONArray();
+		JSONArray applications = new JSONArray();
+		try
+		{
+			Path path = directory == null || directory.isEmpty() ? null : Path.of(directory);
+			if (path == null || !Files.isDirectory(path))
+			{
+				throw new IOException("there is no such directory");
+			}
+			Map<String, Set<String>> permissions = new HashMap<>();
+			for (JSONObject application : items(read(path.resolve("applications.json")), "GUID", "Name"))
+			{
+				Set<String> names = new HashSet<>();
+				items(application.optJSONArray("Permissions", new JSONArray()), "GUID", "Name").forEach(permission -> names.add(permission.getString("Name")));
+				items(application.optJSONArray("Menus", new JSONArray()), "GUID", "Name");
+				permissions.put(application.getString("GUID"), names);
+				applications.put(application);
+			}
+			List<JSONObject> packageRoles = items(read(path.resolve("roles.json")), "GUID", "Name");
+			Set<Object> roleGUIDs = new HashSet<>();
+			packageRoles.forEach(role -> roleGUIDs.add(role.getString("GUID")));
+			for (JSONObject role : packageRoles)
+			{
+				for (Object child : role.optJSONArray("Roles", new JSONArray()))
+				{
+					if (!roleGUIDs.contains(child))
+					{
+						Store.error(errors, owner, Store.PACKAGE_INVALID, "The role " + role.getString("Name") + " names a child role " + child + " that the package does not have.");
+						return null;
+					}
+				}
+				for (JSONObject permission : items(role.optJSONArray("Permissions", new JSONArray()), "Application", "Permission"))
+				{
+					if (!permissions.getOrDefault(permission.getString("Application"), Set.of()).contains(permission.getString("Permission")))
+					{
+						Store.error(errors, owner, Store.PACKAGE_INVALID, "The role " + role.getString("Name") + " names a permission " + permission.getString("Permission") + " that the package does not have.");
+						return null;
+					}
+				}
+				roles.put(role);
+			}
+		}
+		catch (IOException | InvalidPathException | JSONException e)
+		{
+			Store.error(errors, owner, Store.PACKAGE_NOT_READABLE, "The package directory \"" + directory + "\" could not be read: " + e.getMessage());
+			return null;
+		}
+		return new JSONObject().put("Roles", roles).put("Applications", applications);
+	}
+
+	/** The JSON array in file, or an empty one when there is no such file. */
+	private static JSONArray read(Path file) throws IOException
+	{
+		return Files.exists(file) ? new JSONArray(Files.readString(file)) : new JSONArray();
+	}
+
+	/** The objects of array; each must have the required members as non-empty strings. */
+	static List<JSONObject> items(JSONArray array, String... required)
+	{
+		List<JSONObject> items = new ArrayList<>();
+		for (int i = 0; i < array.length(); i++)
+		{
+			JSONObject item = array.getJSONObject(i);
+			for (String member : required)
+			{
+				if (item.getString(member).isEmpty())
+				{
+					throw new JSONException(member + " is empty in " + item);
+				}
+			}
+			items.add(item);
+		}
+		return items;
+	}
+
+	/**
+	 * Imports the checked package content into repository: the applications that applications accepts, with their
+	 * permissions and menus, then, when roles is set, every role with its child roles and permissions. A record of the
+	 * package updates the stored one with its GUID, else its name; members the package leaves out keep their values.
+	 * A role permission whose application is not in the repository after the import is left out.
+	 */
+	static void importPackage(Store.Repository repository, JSONObject content, boolean roles, Predicate<JSONObject> applications, Object owner)
+	{
+		Map<String, Long> applicationIds = new HashMap<>();
+		repository.applications.values().forEach(application -> applicationIds.put(application.getGUID(), application.getId()));
+		for (JSONObject item : items(content.getJSONArray("Applications")))
+		{
+			if (!applications.test(item))
+			{
+				continue;
+			}
+			GAMApplication application = merge(repository.applications.values(), item, GAMApplication.class, owner);
+			if (application.getId() == 0)
+			{
+				application.setId(Store.nextId("application"));
+				repository.clientIds.put(application.getId(), Store.guid());
+			}
+			repository.applications.put(application.getId(), application);
+			applicationIds.put(item.getString("GUID"), application.getId());
+			Map<String, GAMApplicationPermission> permissions = repository.permissions.computeIfAbsent(application.getId(), id -> new LinkedHashMap<>());
+			for (JSONObject entry : items(item.optJSONArray("Permissions", new JSONArray())))
+			{
+				GAMApplicationPermission permission = merge(permissions.values(), entry, GAMApplicationPermission.class, owner);
+				permissions.put(permission.getGUID(), permission);
+			}
+			Map<Long, GAMApplicationMenu> menus = repository.menus.computeIfAbsent(application.getId(), id -> new LinkedHashMap<>());
+			for (JSONObject entry : items(item.optJSONArray("Menus", new JSONArray())))
+			{
+				GAMApplicationMenu menu = merge(menus.values(), entry, GAMApplicationMenu.class, owner);
+				menu.setId(menu.getId() == 0 ? Store.nextId("menu") : menu.getId());
+				menus.put(menu.getId(), menu);
+			}
+		}
+		if (!roles)
+		{
+			return;
+		}
+		Map<String, GAMRole> imported = new HashMap<>();
+		for (JSONObject item : items(content.getJSONArray("Roles")))
+		{
+			GAMRole role = merge(repository.roles.values(), item, GAMRole.class, owner);
+			role.setId(role.getId() == 0 ? Store.nextId("role") : role.getId());
+			repository.roles.put(role.getId(), role);
+			imported.put(item.getString("GUID"), role);
+		}
+		for (JSONObject item : items(content.getJSONArray("Roles")))
+		{
+			GAMRole role = imported.get(item.getString("GUID"));
+			role.getRoles().clear();
+			item.optJSONArray("Roles", new JSONArray()).forEach(child -> role.getRoles().add(imported.get(child).getId()));
+			Map<String, GAMRoleApplicationPermission> granted = new LinkedHashMap<>();
+			for (JSONObject entry : items(item.optJSONArray("Permissions", new JSONArray())))
+			{
+				Long applicationId = applicationIds.get(entry.getString("Application"));
+				for (GAMApplicationPermission permission : applicationId == null ? List.<GAMApplicationPermission>of() : repository.permissions.getOrDefault(applicationId, Map.of()).values())
+				{
+					if (permission.getName().equals(entry.getString("Permission")))
+					{
+						GAMRoleApplicationPermission grant = Store.newObject(GAMRoleApplicationPermission.class, owner);
+						grant.setRoleId(role.getId());
+						grant.setApplicationId(applicationId);
+						grant.setPermissionGUID(permission.getGUID());
+						grant.setPermissionName(permission.getName());
+						Store.stamp(grant, null);
+						granted.put(permission.getGUID(), grant);
+					}
+				}
+			}
+			repository.rolePermissions.put(role.getId(), granted);
+		}
+	}
+
+	/**
+	 * A copy of the record among stored with the item's GUID, else with its name, or a new record with the item's GUID;
+	 * with the item's Name, Description, ExternalId and Version where the record has them, stamped.
+	 */
+	private static <T> T merge(Collection<T> stored, JSONObject item, Class<T> type, Object owner)
+	{
+		T found = null;
+		for (T record : stored)
+		{
+			JSONObject json = Store.toJson(record);
+			if (json.getString("GUID").equals(item.getString("GUID")))
+			{
+				found = record;
+				break;
+			}
+			if (found == null && json.getString("Name").equalsIgnoreCase(item.getString("Name")))
+			{
+				found = record;
+			}
+		}
+		T record = found == null ? Store.newObject(type, owner) : Store.copy(found, owner);
+		JSONObject values = new JSONObject(item, "Name", "Description", "ExternalId", "Version");
+		Store.fromJson(record, (found == null ? values.put("GUID", item.getString("GUID")) : values).toString());
+		// A record without audit fields (a role) is stamped as new: Store.stamp reads the previous record's DateCreated.
+		Store.stamp(record, found != null && Store.toJson(found).has("DateCreated") ? found : null);
+		return record;
 	}
 
 	public boolean UpdateUserByKeyToCompleteUserData(GAMUser user, Vector<GAMError> errors)

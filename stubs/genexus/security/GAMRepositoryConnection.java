@@ -4,6 +4,8 @@ package genexus.security;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import java.util.Date;
+import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
 
 public class GAMRepositoryConnection
@@ -184,7 +186,22 @@ public class GAMRepositoryConnection
 
 	public Vector<GAMSystemConnection> GetKeys(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Vector<GAMSystemConnection> keys = new Vector<>();
+		if (!Store.connections.containsKey(getName()))
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The connection " + getName() + " was not found.");
+			return keys;
+		}
+		for (Map.Entry<String, Set<String>> fileKey : Store.fileKeys.entrySet())
+		{
+			if (fileKey.getValue().contains(getName()))
+			{
+				GAMSystemConnection key = new GAMSystemConnection(context, remoteHandle);
+				key.setKey(fileKey.getKey());
+				keys.add(key);
+			}
+		}
+		return keys;
 	}
 
 	public void Load(String name)

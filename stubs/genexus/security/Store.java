@@ -77,6 +77,10 @@ final class Store
 		final List<GAMSessionLog> sessionLogs = new ArrayList<>();
 		String connectionUserName = "";
 		Credentials connectionCredentials = credentials("");
+		final Map<Long, Map<String, GAMApplicationPermission>> permissions = new HashMap<>();
+		final Map<Long, Map<Long, GAMApplicationMenu>> menus = new HashMap<>();
+		final Map<Long, Map<String, GAMRoleApplicationPermission>> rolePermissions = new HashMap<>();
+		final Map<String, String[]> emailTexts = new HashMap<>();
 
 		Repository(GAMRepository record)
 		{
@@ -125,6 +129,83 @@ final class Store
 			hash = hash(password, salt);
 			changed = new Date();
 		}
+	}
+
+	// Repositories, connections and engine settings
+	static final long WRONG_ADMINISTRATOR_CREDENTIALS = 400;
+	static final long NOT_ADMINISTRATOR = 401;
+	static final long NO_CONNECTION = 402;
+	static final long NOT_IN_FILE_KEY = 403;
+	static final long FILE_KEY_REQUIRED = 404;
+	static final long PACKAGE_NOT_READABLE = 405;
+	static final long PACKAGE_INVALID = 406;
+	static final long UNKNOWN_EMAIL_TYPE = 407;
+	static final long INVALID_URL = 408;
+	static final String DATABASE_VERSION = "1";
+	static final String BACKEND_HOME_URL = "/backend/home";
+	static final Set<String> EMAIL_TYPES = Set.of("RecoverUserPassword", "UserActivateAccount", "UserChangeEmail", "UserChangePassword");
+	/** File key -> names of the connections in that connections file. */
+	static final Map<String, Set<String>> fileKeys = new LinkedHashMap<>();
+	/** The name of the connection that each client set last. */
+	static final Map<Client, String> clientConnections = new HashMap<>();
+	static String tenantId = "";
+	static String serverURLLastClearCache = "";
+
+	/** The repository with this GUID, or null. */
+	static Repository repository(String guid)
+	{
+		for (Repository repository : repositories.values())
+		{
+			if (repository.record.getGUID().equalsIgnoreCase(guid))
+			{
+				return repository;
+			}
+		}
+		return null;
+	}
+
+	/** The client's current connection: the one it set, while that still opens its current repository, else the first that does. */
+	static Connection currentConnection(Object owner)
+	{
+		Repository repository = current(owner);
+		if (repository == null)
+		{
+			return null;
+		}
+		Connection connection = connections.get(clientConnections.get(client(owner)));
+		if (connection != null && connection.repositoryId == repository.id())
+		{
+			return connection;
+		}
+		return connections.values().stream().filter(c -> c.repositoryId == repository.id()).findFirst().orElse(null);
+	}
+
+	/** The items from index start (0 = the first), at most limit of them (0 = all). */
+	static <T> Vector<T> page(List<T> items, int start, int limit)
+	{
+		int from = Math.min(Math.max(start, 0), items.size());
+		return new Vector<>(items.subList(from, limit > 0 ? Math.min(items.size(), from + limit) : items.size()));
+	}
+
+	/** A connections file: one Connection element per connection, with the connection and its repository as attributes. */
+	static String connectionsXml(Iterable<Connection> list)
+	{
+		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Connections>\n");
+		for (Connection connection : list)
+		{
+			GAMRepository repository = repositories.get(connection.repositoryId).record;
+			GAMRepositoryConnection record = connection.record;
+			xml.append("\t<Connection");
+			String[][] attributes = { { "Name", record.getName() }, { "UserName", record.getUserName() }, { "UserPassword", record.getUserPassword() },
+				{ "Key", record.getKey() }, { "Type", record.getType() }, { "Language", record.getLanguage() }, { "RepositoryGUID", repository.getGUID() },
+				{ "RepositoryName", repository.getName() }, { "RepositoryNameSpace", repository.getNameSpace() } };
+			for (String[] attribute : attributes)
+			{
+				xml.append(' ').append(attribute[0]).append("=\"").append(attribute[1].replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")).append('"');
+			}
+			xml.append("/>\n");
+		}
+		return xml.append("</Connections>\n").toString();
 	}
 
 	private Store()
