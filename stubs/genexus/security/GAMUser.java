@@ -1375,7 +1375,8 @@ public class GAMUser
 	{
 		for (Store.Repository repository : Store.repositories.values())
 		{
-			if (repository.users.containsKey(getGUID()))
+			GAMUser stored = repository.users.get(getGUID());
+			if (stored != null && stored.getNameSpace().equalsIgnoreCase(repository.record.getNameSpace()))
 			{
 				return repository;
 			}
@@ -1563,8 +1564,7 @@ public class GAMUser
 		{
 			return false;
 		}
-		Map<Integer, Long> access = home.userRepositories.get(getGUID());
-		if (access == null || access.remove(target.id()) == null)
+		if (!Store.takeAccess(target, getGUID()))
 		{
 			Store.error(errors, this, Store.NO_REPOSITORY_ACCESS, "The user has no access to repository " + target.record.getName() + ".");
 			return false;
@@ -1592,7 +1592,10 @@ public class GAMUser
 		{
 			return false;
 		}
-		home.userRepositories.computeIfAbsent(getGUID(), g -> new LinkedHashMap<>()).putIfAbsent(target.id(), target.record.getDefaultRoleId());
+		if (!home.userRepositories.getOrDefault(getGUID(), Map.of()).containsKey(target.id()))
+		{
+			Store.giveAccess(home, target, home.users.get(getGUID()), target.record.getDefaultRoleId(), this);
+		}
 		return true;
 	}
 

@@ -80,6 +80,8 @@ final class Store
 		final Map<Long, GAMRole> roles = new LinkedHashMap<>();
 		final Map<String, Vector<GAMPermission>> userPermissions = new HashMap<>();
 		final Map<Long, Vector<GAMRoleApplicationPermission>> rolePermissions = new HashMap<>();
+		final Map<Long, Map<String, GAMApplicationPermission>> permissions = new HashMap<>();
+		final Map<Long, Map<Long, GAMApplicationMenu>> menus = new HashMap<>();
 		final Map<Long, Set<Long>> applicationRoles = new HashMap<>();
 		final Map<Long, GAMApplication> applications = new LinkedHashMap<>();
 		final Map<Long, String> clientIds = new HashMap<>();
@@ -597,7 +599,7 @@ final class Store
 	static <T> Vector<T> slice(List<T> items, int start, int limit)
 	{
 		int from = Math.min(Math.max(0, start), items.size());
-		return new Vector<>(items.subList(from, limit > 0 ? Math.min(items.size(), from + limit) : items.size()));
+		return new Vector<>(items.subList(from, limit > 0 ? (int) Math.min(items.size(), (long) from + limit) : items.size()));
 	}
 
 	static boolean matches(GAMRole role, GAMRoleFilter filter)
@@ -638,13 +640,6 @@ final class Store
 			stored.setIsBlocked(false);
 		}
 		return stored.getIsBlocked();
-	}
-
-	/** The items from start (counted from 0) on, at most limit of them when limit is above 0. */
-	static <T> List<T> page(List<T> items, int start, int limit)
-	{
-		int from = Math.min(items.size(), Math.max(0, start));
-		return items.subList(from, limit > 0 ? (int) Math.min(items.size(), (long) from + limit) : items.size());
 	}
 
 	// Log in and out, sessions and session logs
@@ -792,6 +787,122 @@ final class Store
 			&& !log.getDate().before(filter.getDateFrom())
 			&& (isNullDate(filter.getDateTo()) || !log.getDate().after(filter.getDateTo()))
 			&& (!filter.getIsAlive() || session != null && alive(session));
+	}
+
+	// Repositories, connections and engine settings
+	static final long WRONG_ADMINISTRATOR_CREDENTIALS = 400;
+	static final long NOT_ADMINISTRATOR = 401;
+	static final long NO_CONNECTION = 402;
+	static final long NOT_IN_FILE_KEY = 403;
+	static final long FILE_KEY_REQUIRED = 404;
+	static final long PACKAGE_NOT_READABLE = 405;
+	static final long PACKAGE_INVALID = 406;
+	static final long UNKNOWN_EMAIL_TYPE = 407;
+	static final long INVALID_URL = 408;
+	static final String DATABASE_VERSION = "1";
+	static final String BACKEND_HOME_URL = "/backend/home";
+	static final Set<String> EMAIL_TYPES = Set.of("RecoverUserPassword", "UserActivateAccount", "UserChangeEmail", "UserChangePassword");
+	/** File key -> names of the connections in that connections file. */
+	static final Map<String, Set<String>> fileKeys = new LinkedHashMap<>();
+	/** The name of the connection that each client set last. */
+	static final Map<Client, String> clientConnections = new HashMap<>();
+	static String tenantId = "";
+	static String serverURLLastClearCache = "";
+
+	/** The repository with this GUID, or null. */
+	static Repository repository(String guid)
+	{
+		for (Repository repository : repositories.values())
+		{
+			if (repository.record.getGUID().equalsIgnoreCase(guid))
+			{
+				return repository;
+			}
+		}
+		return null;
+	}
+
+	/** The client's current connection: the one it set, while that still opens its current repository, else the first that does. */
+	static Connection currentConnection(Object owner)
+	{
+		Repository repository = current(owner);
+		if (repository == null)
+		{
+			return null;
+		}
+		Connection connection = connections.get(clientConnections.get(client(owner)));
+		if (connection != null && connection.repositoryId == repository.id())
+		{
+			return connection;
+		}
+		return connections.values().stream().filter(c -> c.repositoryId == repository.id()).findFirst().orElse(null);
+	}
+
+	/** The items from index start (0 = the first), at most limit of them (0 = all). */
+	static <T> Vector<T> page(List<T> items, int start, int limit)
+	{
+		int from = Math.min(Math.max(start, 0), items.size());
+		return new Vector<>(items.subList(from, limit > 0 ? (int) Math.min(items.size(), (long) from + limit) : items.size()));
+	}
+
+	/** A connections file: one Connection element per connection, with the connection and its repository as attributes. */
+	static String connectionsXml(Iterable<Connection> list)
+	{
+		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Connections>\n");
+		for (Connection connection : list)
+		{
+			GAMRepository repository = repositories.get(connection.repositoryId).record;
+			GAMRepositoryConnection record = connection.record;
+			xml.append("\t<Connection");
+			String[][] attributes = { { "Name", record.getName() }, { "UserName", record.getUserName() }, { "UserPassword", record.getUserPassword() },
+				{ "Key", record.getKey() }, { "Type", record.getType() }, { "Language", record.getLanguage() }, { "RepositoryGUID", repository.getGUID() },
+				{ "RepositoryName", repository.getName() }, { "RepositoryNameSpace", repository.getNameSpace() } };
+			for (String[] attribute : attributes)
+			{
+				xml.append(' ').append(attribute[0]).append("=\"").append(attribute[1].replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")).append('"');
+			}
+			xml.append("/>\n");
+		}
+		return xml.append("</Connections>\n").toString();
+	}
+
+	/** Gives the user of home access to target with roleId: a copy of the user in target, sharing its credentials. */
+	static void giveAccess(Repository home, Repository target, GAMUser stored, long roleId, Object owner)
+	{
+		GAMUser previous = target.users.get(stored.getGUID());
+		GAMUser access = copy(previous != null ? previous : stored, owner);
+		access.setIsEnabledInRepository(true);
+		if (previous == null)
+		{
+			access.setDefaultRoleId(roleId);
+		}
+		stamp(access, previous);
+		target.users.put(access.getGUID(), access);
+		target.credentials.putIfAbsent(access.getGUID(), home.credentials.get(access.getGUID()));
+		if (roleId != 0)
+		{
+			target.userRoles.computeIfAbsent(access.getGUID(), g -> new LinkedHashSet<>()).add(roleId);
+		}
+		home.userRepositories.computeIfAbsent(stored.getGUID(), g -> new LinkedHashMap<>()).put(target.id(), roleId);
+	}
+
+	/** Takes away the access of user userGUID of another repository to target; false when there was none. */
+	static boolean takeAccess(Repository target, String userGUID)
+	{
+		GAMUser copy = target.users.get(userGUID);
+		boolean found = false;
+		for (Repository home : repositories.values())
+		{
+			Map<Integer, Long> access = home.userRepositories.get(userGUID);
+			found |= home != target && access != null && access.remove(target.id()) != null;
+		}
+		if (!found || copy == null)
+		{
+			return false;
+		}
+		copy.setIsEnabledInRepository(false);
+		stamp(copy, copy);
+		return true;
 	}
 
 	private Store()
