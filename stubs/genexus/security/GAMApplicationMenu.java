@@ -140,32 +140,40 @@ public class GAMApplicationMenu
 
 	public boolean AddMenuOption(long applicationId, GAMApplicationMenuOption menuOption, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return application(applicationId).AddMenuOption(getId(), menuOption, errors);
+	}
+
+	/** The application, by id, whose operations do the work on this menu. */
+	private GAMApplication application(long applicationId)
+	{
+		GAMApplication application = new GAMApplication(context, remoteHandle);
+		application.setId(applicationId);
+		return application;
 	}
 
 	public boolean DeleteMenuOption(long applicationId, GAMApplicationMenuOption menuOption, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return application(applicationId).DeleteMenuOption(getId(), menuOption, errors);
 	}
 
 	public GAMApplicationMenuOption GetMenuOptionByGUID(long applicationId, String menuOptionGUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return application(applicationId).menuOption(getId(), option -> option.getGUID().equals(menuOptionGUID), errors);
 	}
 
 	public GAMApplicationMenuOption GetMenuOptionByID(long applicationId, long menuOptionID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return application(applicationId).GetMenuOption(getId(), menuOptionID, errors);
 	}
 
 	public Vector<GAMApplicationMenuOption> GetMenuOptions(long applicationId, GAMApplicationMenuOptionFilter menuOptionFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return application(applicationId).GetMenuOptions(getId(), menuOptionFilter, errors);
 	}
 
 	public boolean UpdateMenuOption(long applicationId, GAMApplicationMenuOption menuOption, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return application(applicationId).UpdateMenuOption(getId(), menuOption, errors);
 	}
 
 	public String toString()

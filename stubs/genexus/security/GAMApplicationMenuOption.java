@@ -3,7 +3,9 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Vector;
 
 public class GAMApplicationMenuOption
@@ -228,12 +230,34 @@ public class GAMApplicationMenuOption
 
 	public void MoveDown(int repositoryId, long applicationId, long menuId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		move(repositoryId, applicationId, menuId, 1, errors);
+	}
+
+	/** Swaps this option with the one step places from it in the menu's order (the current repository when repositoryId is 0). */
+	private void move(int repositoryId, long applicationId, long menuId, int step, Vector<GAMError> errors)
+	{
+		Store.Repository repository = repositoryId == 0 ? Store.current(this) : Store.repositories.get(repositoryId);
+		List<GAMApplicationMenuOption> options = repository == null ? null : GAMApplication.menuOptions(repository, applicationId, menuId);
+		int index = options == null ? -1 : GAMApplication.indexOf(options, getId());
+		if (index < 0)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The menu option " + getId() + " was not found in the menu " + menuId + ".");
+		}
+		else if (index + step < 0 || index + step >= options.size())
+		{
+			Store.error(errors, this, Store.OPTION_CANNOT_MOVE, step < 0 ? "The first option can't move up." : "The last option can't move down.");
+		}
+		else
+		{
+			Collections.swap(options, index, index + step);
+			GAMApplication.renumber(options);
+			setOrder(options.get(index + step).getOrder());
+		}
 	}
 
 	public void MoveUp(int repositoryId, long applicationId, long menuId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		move(repositoryId, applicationId, menuId, -1, errors);
 	}
 
 	public String toString()

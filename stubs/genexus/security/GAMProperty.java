@@ -44,7 +44,7 @@ public class GAMProperty
 
 	public void setValue(String value)
 	{
-		value = value;
+		this.value = value;
 	}
 
 	public String toString()

@@ -3,7 +3,9 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Vector;
 
 public class GAMRepository
@@ -815,7 +817,12 @@ public class GAMRepository
 
 	public void ApplicationGoHome(String applicationGUID)
 	{
-		throw new UnsupportedOperationException();
+		Vector<GAMError> failures = new Vector<>();
+		GAMApplication application = GetApplicationByGUID(applicationGUID, failures);
+		if (failures.isEmpty())
+		{
+			application.GoHome();
+		}
 	}
 
 	public boolean CanAuthenticateWith(String authenticationTypeType)
@@ -906,22 +913,39 @@ public class GAMRepository
 
 	public GAMApplication GetApplicationByClientId(String clientId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return new GAMApplication(context, remoteHandle).GetByClientId(clientId, errors);
 	}
 
 	public GAMApplication GetApplicationByGUID(String gUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return new GAMApplication(context, remoteHandle).GetByGUID(gUID, errors);
 	}
 
 	public GAMMenuOptionList GetApplicationMenu(String applicationGUID, String menuGUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		int count = errors.size();
+		GAMApplication application = GetApplicationByGUID(applicationGUID, errors);
+		return errors.size() > count ? new GAMMenuOptionList(context, remoteHandle)
+			: application.GetUserMenuByGUID(menuGUID, new GAMMenuAdditionalParameters(context, remoteHandle), errors);
 	}
 
 	public Vector<GAMApplication> GetApplications(GAMApplicationFilter applicationFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMApplicationFilter filter = applicationFilter;
+		Store.Repository repository = Store.current(this, errors);
+		List<GAMApplication> found = new ArrayList<>();
+		for (GAMApplication application : repository == null ? List.<GAMApplication>of() : repository.applications.values())
+		{
+			if ((filter.getId() == 0 || filter.getId() == application.getId()) && (filter.getGUID().isEmpty() || filter.getGUID().equals(application.getGUID()))
+				&& Store.matches(application.getName(), filter.getName()) && Store.matches(application.getDescription(), filter.getDescription())
+				&& (filter.getClientId().isEmpty() || filter.getClientId().equals(repository.clientIds.get(application.getId())))
+				&& Store.matchesFlag(application.getAPIKeyEnable(), filter.getAPIKeyEnable()) && Store.matchesFlag(application.getMiniAppEnable(), filter.getMiniAppEnable())
+				&& Store.matchesFlag(application.getSSORestEnable(), filter.getSSORestEnable()) && Store.matchesFlag(application.getSTSProtocolEnable(), filter.getSTSProtocolEnable()))
+			{
+				found.add(Store.copy(application, this));
+			}
+		}
+		return Store.page(found, filter.getStart(), filter.getLimit());
 	}
 
 	public Vector<GAMAuthenticationType> GetAuthenticationTypes(GAMAuthenticationTypeFilter authenticationTypeFilter, Vector<GAMError> errors)

@@ -12,6 +12,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -69,6 +70,14 @@ final class Store
 		final Map<Long, GAMRole> roles = new LinkedHashMap<>();
 		final Map<Long, GAMApplication> applications = new LinkedHashMap<>();
 		final Map<Long, String> clientIds = new HashMap<>();
+		// Application parts, by application id: permissions by GUID, the permission tree (parent GUID -> child GUIDs),
+		// menus by id, and the salted hashes of client secrets; menu options by menu id, in order; authorized clients.
+		final Map<Long, Map<String, GAMApplicationPermission>> permissions = new HashMap<>();
+		final Map<Long, Map<String, Set<String>>> permissionChildren = new HashMap<>();
+		final Map<Long, Map<Long, GAMApplicationMenu>> menus = new HashMap<>();
+		final Map<Long, List<GAMApplicationMenuOption>> menuOptions = new HashMap<>();
+		final Map<Long, Credentials> clientSecrets = new HashMap<>();
+		final Set<Long> authorizedClients = new HashSet<>();
 		final Map<String, GAMApplicationToken> applicationTokens = new LinkedHashMap<>();
 		final Map<Integer, GAMSecurityPolicy> securityPolicies = new LinkedHashMap<>();
 		final Map<String, Object> authenticationTypes = new LinkedHashMap<>();
@@ -125,6 +134,33 @@ final class Store
 			hash = hash(password, salt);
 			changed = new Date();
 		}
+	}
+
+	// Applications: permission tree, menus and options, clients
+	static final long PERMISSION_CYCLE = 1000;
+	static final long ALREADY_CHILD = 1001;
+	static final long NOT_CHILD = 1002;
+	static final long OPTION_CANNOT_MOVE = 1003;
+	static final long CLIENT_SECRET_REQUIRED = 1004;
+	static final long CLIENT_NOT_AUTHORIZED = 1005;
+
+	/** Whether value contains wanted, ignoring case; an empty wanted matches everything. */
+	static boolean matches(String value, String wanted)
+	{
+		return wanted == null || wanted.isEmpty() || value.toLowerCase().contains(wanted.toLowerCase());
+	}
+
+	/** Whether flag is what a filter's "T"/"true" or "F"/"false" asks; an empty wanted matches both. */
+	static boolean matchesFlag(boolean flag, String wanted)
+	{
+		return wanted == null || wanted.isEmpty() || flag == (wanted.equalsIgnoreCase("T") || wanted.equalsIgnoreCase("true"));
+	}
+
+	/** The items from index start (0 = the first), at most limit of them (0 = no limit). */
+	static <T> Vector<T> page(List<T> items, int start, int limit)
+	{
+		int from = Math.min(Math.max(start, 0), items.size());
+		return new Vector<>(items.subList(from, limit <= 0 ? items.size() : Math.min(items.size(), from + limit)));
 	}
 
 	private Store()
