@@ -21,6 +21,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -80,11 +81,17 @@ final class Store
 		final Map<Long, GAMRole> roles = new LinkedHashMap<>();
 		final Map<String, Vector<GAMPermission>> userPermissions = new HashMap<>();
 		final Map<Long, Vector<GAMRoleApplicationPermission>> rolePermissions = new HashMap<>();
-		final Map<Long, Map<String, GAMApplicationPermission>> permissions = new HashMap<>();
-		final Map<Long, Map<Long, GAMApplicationMenu>> menus = new HashMap<>();
 		final Map<Long, Set<Long>> applicationRoles = new HashMap<>();
 		final Map<Long, GAMApplication> applications = new LinkedHashMap<>();
 		final Map<Long, String> clientIds = new HashMap<>();
+		// Application parts, by application id: permissions by GUID, the permission tree (parent GUID -> child GUIDs),
+		// menus by id, and the salted hashes of client secrets; menu options by menu id, in order; authorized clients.
+		final Map<Long, Map<String, GAMApplicationPermission>> permissions = new HashMap<>();
+		final Map<Long, Map<String, Set<String>>> permissionChildren = new HashMap<>();
+		final Map<Long, Map<Long, GAMApplicationMenu>> menus = new HashMap<>();
+		final Map<Long, List<GAMApplicationMenuOption>> menuOptions = new HashMap<>();
+		final Map<Long, Credentials> clientSecrets = new HashMap<>();
+		final Set<Long> authorizedClients = new HashSet<>();
 		final Map<String, GAMApplicationToken> applicationTokens = new LinkedHashMap<>();
 		final Map<Integer, GAMSecurityPolicy> securityPolicies = new LinkedHashMap<>();
 		final Map<String, Object> authenticationTypes = new LinkedHashMap<>();
@@ -904,6 +911,14 @@ final class Store
 		stamp(copy, copy);
 		return true;
 	}
+
+	// Applications: permission tree, menus and options, clients
+	static final long PERMISSION_CYCLE = 1000;
+	static final long ALREADY_CHILD = 1001;
+	static final long NOT_CHILD = 1002;
+	static final long OPTION_CANNOT_MOVE = 1003;
+	static final long CLIENT_SECRET_REQUIRED = 1004;
+	static final long CLIENT_NOT_AUTHORIZED = 1005;
 
 	private Store()
 	{
