@@ -253,14 +253,26 @@ class ApplicationsTest
 
 		SdtGAMMenuOptionList menu = application.getusermainmenu(parameters, errors);
 		assertEquals("main", menu.getgxTv_SdtGAMMenuOptionList_Name());
-		assertEquals("home refunds more(faq(about))", names(menu.getgxTv_SdtGAMMenuOptionList_Nodes()), "the application requires no permission");
+		assertEquals("home more(faq(about))", names(menu.getgxTv_SdtGAMMenuOptionList_Nodes()), "no session: the option that needs a permission is hidden");
 		assertEquals("home.html", menu.getgxTv_SdtGAMMenuOptionList_Nodes().item(1).getgxTv_SdtGAMMenuOptionList_Link());
+		assertEquals("home more(faq(about))", names(fixture.repository.getapplicationmenu(guid, main.getgxTv_SdtGAMApplicationMenu_Guid(), errors).getgxTv_SdtGAMMenuOptionList_Nodes()));
+
+		SdtGAMUser user = new SdtGAMUser(fixture.handle, fixture.context);
+		user.setgxTv_SdtGAMUser_Name("ana");
+		user.setgxTv_SdtGAMUser_Password("Secret123!");
+		user.save();
+		assertTrue(fixture.repository.login("ana", "Secret123!", new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
+		assertEquals("home more(faq(about))", names(application.getusermainmenu(parameters, errors).getgxTv_SdtGAMMenuOptionList_Nodes()));
+		SdtGAMPermission granted = new SdtGAMPermission(fixture.handle, fixture.context);
+		granted.setgxTv_SdtGAMPermission_Applicationid(application.getgxTv_SdtGAMApplication_Id());
+		granted.setgxTv_SdtGAMPermission_Name("refunds");
+		assertTrue(user.addpermission(granted, errors), () -> Fixture.messages(errors[0]));
+		assertEquals("home refunds more(faq(about))", names(application.getusermenu(main.getgxTv_SdtGAMApplicationMenu_Id(), parameters, errors).getgxTv_SdtGAMMenuOptionList_Nodes()),
+			"the session's user holds the permission");
+		fixture.repository.logout(errors);
 
 		application.setgxTv_SdtGAMApplication_Accessrequirespermission(true);
 		application.save();
-		assertEquals("home more(faq(about))", names(application.getusermenu(main.getgxTv_SdtGAMApplicationMenu_Id(), parameters, errors).getgxTv_SdtGAMMenuOptionList_Nodes()),
-			"no session: the option that needs a permission is hidden");
-		assertEquals("home more(faq(about))", names(fixture.repository.getapplicationmenu(guid, main.getgxTv_SdtGAMApplicationMenu_Guid(), errors).getgxTv_SdtGAMMenuOptionList_Nodes()));
 		parameters.setgxTv_SdtGAMMenuAdditionalParameters_Returnoptionswithoutpermission(true);
 		parameters.setgxTv_SdtGAMMenuAdditionalParameters_Urloptionswithoutpermissions("denied.html");
 		parameters.setgxTv_SdtGAMMenuAdditionalParameters_Levels(2);
@@ -311,7 +323,9 @@ class ApplicationsTest
 		assertEquals(copyId, copied.getgxTv_SdtGAMApplication_Id());
 		SdtGAMApplicationPermissionFilter filter = new SdtGAMApplicationPermissionFilter(other.handle, other.context);
 		assertEquals("orders", copied.getpermissionchildren(sales, filter, errors).item(1).getgxTv_SdtGAMApplicationPermission_Name());
-		assertEquals("more(faq)", names(copied.getusermainmenu(new SdtGAMMenuAdditionalParameters(other.handle, other.context), errors).getgxTv_SdtGAMMenuOptionList_Nodes()));
+		SdtGAMMenuAdditionalParameters all = new SdtGAMMenuAdditionalParameters(other.handle, other.context);
+		all.setgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions(true);
+		assertEquals("more(faq)", names(copied.getusermainmenu(all, errors).getgxTv_SdtGAMMenuOptionList_Nodes()));
 		assertFalse(copied.getclientid().equals(application.getclientid()));
 	}
 }
