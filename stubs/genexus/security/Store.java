@@ -519,7 +519,7 @@ final class Store
 				permission.setApplicationId(granted.getApplicationId());
 				permission.setGUID(granted.getPermissionGUID());
 				permission.setName(granted.getPermissionName());
-				permission.setType(granted.getPermissionType());
+				permission.setType(granted.getPermissionType().isEmpty() ? PERMISSION_ALLOW : granted.getPermissionType());
 				permission.setToken(granted.getPermissionToken());
 				permission.setInherited(true);
 				permissions.add(permission);

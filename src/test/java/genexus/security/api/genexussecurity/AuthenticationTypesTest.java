@@ -210,10 +210,11 @@ class AuthenticationTypesTest
 	}
 
 	@Test
-	void securityPolicyOfTheSessionNeedsASession()
+	void securityPolicyIsTheSessionUsers()
 	{
-		// Login is another issue's: only the case without a session is tested here.
 		fixture.repository.getsecuritypolicy(errors);
-		assertEquals(1, errors[0].size());
+		assertEquals(1, errors[0].size(), "no session");
+		assertTrue(fixture.repository.login(Fixture.ADMIN, Fixture.ADMIN_PASSWORD, new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
+		assertEquals("Default", fixture.repository.getsecuritypolicy(errors).getgxTv_SdtGAMSecurityPolicy_Name());
 	}
 }

@@ -206,4 +206,42 @@ class RolesTest
 		assertEquals(0, new SdtGAMSession(fixture.handle, fixture.context).getroles(errors).size());
 		assertEquals(507, code());
 	}
+
+	@Test
+	void inheritsRolesAndPermissionsAndChecksThemForTheSessionsUser() throws Exception
+	{
+		SdtGAMUpdateRepositoryConfiguration configuration = new SdtGAMUpdateRepositoryConfiguration(fixture.handle, fixture.context);
+		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Packagedirectorypath(java.nio.file.Path.of(RolesTest.class.getResource("/package").toURI()).toString());
+		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Importallroles(true);
+		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Importallapplications(true);
+		assertTrue(fixture.repository.updatefrompackage(configuration, errors), () -> Fixture.messages(errors[0]));
+		SdtGAMApplication shop = fixture.repository.getapplicationbyguid("a1000000000000000000000000000001", errors);
+		shop.setgxTv_SdtGAMApplication_Accessrequirespermission(true);
+		shop.save();
+		long shopId = shop.getgxTv_SdtGAMApplication_Id();
+
+		SdtGAMUser user = user("ana");
+		assertTrue(user.setpassword("Secret123!", errors));
+		assertTrue(user.addrolebyguid("d1000000000000000000000000000002", errors), () -> Fixture.messages(errors[0]));
+		assertEquals(1, user.getroles(errors).size());
+		assertEquals(2, user.getallroles(errors).size(), "the manager role holds the clerk role");
+		assertTrue(fixture.repository.checkpermissionbyuser(user, shopId, "orders_view"), "through the child role");
+		assertTrue(fixture.repository.checkpermissionbyuser(user, shopId, "orders_edit"));
+		assertTrue(user.addpermission(permission(shopId, "orders_edit", "D"), errors));
+		assertFalse(fixture.repository.checkpermissionbyuser(user, shopId, "orders_edit"), "a direct entry denies it");
+		assertFalse(fixture.repository.checkpermissionbyuser(user, shopId, "refunds"), "the shop requires permissions");
+
+		assertTrue(fixture.repository.login("ana", "Secret123!", new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
+		assertTrue(fixture.repository.checkrole("Clerk"));
+		assertFalse(fixture.repository.checkrole("Administrator"));
+		assertTrue(fixture.repository.checkpermission("orders_view"));
+		assertFalse(fixture.repository.checkpermission("orders_edit"));
+		assertTrue(shop.checkpermission("orders_view"));
+		assertFalse(fixture.repository.isgamadministrator(errors));
+		assertEquals(1, new SdtGAMSession(fixture.handle, fixture.context).getroles(errors).size());
+
+		assertTrue(fixture.repository.login(Fixture.ADMIN, Fixture.ADMIN_PASSWORD, new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
+		assertTrue(fixture.repository.isgamadministrator(errors));
+		assertTrue(fixture.repository.checkpermission("refunds"), "the administrator passes every check");
+	}
 }

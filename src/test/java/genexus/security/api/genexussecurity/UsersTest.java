@@ -90,6 +90,10 @@ class UsersTest
 		fixture.repository.setgxTv_SdtGAMRepository_Anonymoususerguid(ana.getgxTv_SdtGAMUser_Guid());
 		fixture.repository.save();
 		assertTrue(ana.isanonymous());
+
+		assertTrue(fixture.repository.login(Fixture.ADMIN, Fixture.ADMIN_PASSWORD, new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
+		assertEquals(Fixture.ADMIN, nobody.get().getgxTv_SdtGAMUser_Name());
+		assertEquals(Fixture.ADMIN, nobody.getname(), "the session's user");
 	}
 
 	@Test
