@@ -1091,7 +1091,7 @@ public class GAMApplication
 	/** The application of the client's current session, or 0 when there is no session. */
 	private long sessionApplicationId(Store.Repository repository)
 	{
-		GAMSession session = repository.sessions.get(Store.client(this).sessionToken);
+		GAMSession session = Store.sessionOfClient(this);
 		return session == null ? 0 : session.getApplicationId();
 	}
 

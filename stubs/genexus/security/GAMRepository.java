@@ -1299,7 +1299,7 @@ public class GAMRepository
 				roles.add(Store.copy(role, this));
 			}
 		}
-		return Store.slice(roles, roleFilter.getStart(), roleFilter.getLimit());
+		return Store.page(roles, roleFilter.getStart(), roleFilter.getLimit());
 	}
 
 	public int GetRolesCount()
@@ -1345,7 +1345,7 @@ public class GAMRepository
 	public GAMSecurityPolicy GetSecurityPolicy(Vector<GAMError> errors)
 	{
 		Store.Repository repository = Store.current(this, errors);
-		GAMSession session = repository == null ? null : repository.sessions.get(Store.client(this).sessionToken);
+		GAMSession session = Store.sessionOfClient(this);
 		if (session == null)
 		{
 			if (repository != null)

@@ -866,7 +866,7 @@ public class GAMUser
 	public boolean ChangeYourPassword(String passwordOld, String passwordNew, Vector<GAMError> errors)
 	{
 		Store.Repository repository = Store.current(this, errors);
-		GAMSession session = repository == null ? null : repository.sessions.get(Store.client(this).sessionToken);
+		GAMSession session = Store.sessionOfClient(this);
 		GAMUser stored = session == null || session.getIsEnded() ? null : repository.users.get(session.getUser().getGUID());
 		if (repository != null && stored == null)
 		{
@@ -1061,7 +1061,7 @@ public class GAMUser
 
 	public GAMUser Get()
 	{
-		GAMSession session = session();
+		GAMSession session = Store.sessionOfClient(this);
 		if (session == null)
 		{
 			GAMUser user = new GAMUser(context, remoteHandle);
@@ -1070,14 +1070,6 @@ public class GAMUser
 		}
 		GAMUser stored = Store.current(this).users.get(session.getUser().getGUID());
 		return Store.copy(stored != null ? stored : session.getUser(), this);
-	}
-
-	/** The client's live session in its current repository, or null. */
-	private GAMSession session()
-	{
-		Store.Repository repository = Store.current(this);
-		GAMSession session = repository == null ? null : repository.sessions.get(Store.client(this).sessionToken);
-		return session == null || session.getIsEnded() ? null : session;
 	}
 
 	public String GetActivationKey(Vector<GAMError> errors)
@@ -1147,7 +1139,7 @@ public class GAMUser
 				permissions.add(Store.copy(permission, this));
 			}
 		}
-		return Store.slice(permissions, permissionFilter.getStart(), permissionFilter.getLimit());
+		return Store.page(permissions, permissionFilter.getStart(), permissionFilter.getLimit());
 	}
 
 	public Vector<GAMRole> GetAllRoles(Vector<GAMError> errors)
@@ -1323,7 +1315,7 @@ public class GAMUser
 				permissions.add(Store.copy(permission, this));
 			}
 		}
-		return Store.slice(permissions, permissionFilter.getStart(), permissionFilter.getLimit());
+		return Store.page(permissions, permissionFilter.getStart(), permissionFilter.getLimit());
 	}
 
 	public Vector<GAMUserRepository> GetRepositories(GAMUserRepositoryFilter userRepositoryFilter, Vector<GAMError> errors)
@@ -1433,7 +1425,7 @@ public class GAMUser
 				}
 			}
 		}
-		return Store.slice(permissions, permissionFilter.getStart(), permissionFilter.getLimit());
+		return Store.page(permissions, permissionFilter.getStart(), permissionFilter.getLimit());
 	}
 
 	public Vector<GAMRole> GetUnassignedRoles(GAMRoleFilter roleFilter, Vector<GAMError> errors)
@@ -1447,7 +1439,7 @@ public class GAMUser
 				roles.add(Store.copy(role, this));
 			}
 		}
-		return Store.slice(roles, roleFilter.getStart(), roleFilter.getLimit());
+		return Store.page(roles, roleFilter.getStart(), roleFilter.getLimit());
 	}
 
 	public boolean IsActivatedApplicationAPIkey(String clientID)

@@ -587,7 +587,7 @@ final class Store
 	{
 		Repository repository = current(owner);
 		GAMSession session = repository == null ? null : repository.sessions.get(client(owner).sessionToken);
-		return session == null || session.getIsEnded() ? null : session;
+		return session == null || session.getIsEnded() || !alive(session) ? null : session;
 	}
 
 	/** The GUID of the user of owner's client's session, or empty. */
@@ -597,23 +597,11 @@ final class Store
 		return session == null ? "" : session.getUser().getGUID();
 	}
 
-	static boolean containsText(String value, String part)
-	{
-		return part.isEmpty() || value.toLowerCase().contains(part.toLowerCase());
-	}
-
-	/** The items from position start (0 is the first) on, at most limit of them when limit is positive. */
-	static <T> Vector<T> slice(List<T> items, int start, int limit)
-	{
-		int from = Math.min(Math.max(0, start), items.size());
-		return new Vector<>(items.subList(from, limit > 0 ? (int) Math.min(items.size(), (long) from + limit) : items.size()));
-	}
-
 	static boolean matches(GAMRole role, GAMRoleFilter filter)
 	{
 		return (filter.getId() == 0 || filter.getId() == role.getId()) && (filter.getGUID().isEmpty() || filter.getGUID().equals(role.getGUID()))
 			&& (filter.getExternalId().isEmpty() || filter.getExternalId().equals(role.getExternalId()))
-			&& containsText(role.getName(), filter.getName()) && containsText(role.getDescription(), filter.getDescription());
+			&& matches(role.getName(), filter.getName()) && matches(role.getDescription(), filter.getDescription());
 	}
 
 	static boolean matches(GAMPermission permission, GAMPermissionFilter filter)
@@ -621,7 +609,7 @@ final class Store
 		return (filter.getApplicationId() == 0 || filter.getApplicationId() == permission.getApplicationId())
 			&& (filter.getGUID().isEmpty() || filter.getGUID().equals(permission.getGUID()))
 			&& (filter.getAccessType().isEmpty() || filter.getAccessType().equals(permission.getType()))
-			&& containsText(permission.getName(), filter.getName());
+			&& matches(permission.getName(), filter.getName());
 	}
 
 	// Users: sessions, attributes, access to other repositories, lists (issue 6)
@@ -950,8 +938,7 @@ final class Store
 	/** The name of the current session's user, or empty. */
 	static String currentUserName(Object owner)
 	{
-		Repository repository = current(owner);
-		GAMSession session = repository == null ? null : repository.sessions.get(client(owner).sessionToken);
+		GAMSession session = sessionOfClient(owner);
 		return session == null ? "" : session.getUser().getName();
 	}
 
