@@ -1417,9 +1417,23 @@ public class GAMRepository
 		return user == null ? new GAMUser(context, remoteHandle) : Store.copy(user, this);
 	}
 
+	/** The user of the client's login that waits for a code, with the name of the authentication type to finish it with (see Login). */
 	public GAMUser GetUserToOTPAuthentication(String[] authenticationTypeName, boolean[] useTwoFactorAuthentication, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		Store.SecondStep step = repository == null ? null : Store.secondSteps.get(Store.client(this));
+		GAMUser user = step == null || step.repositoryId() != repository.id() ? null : repository.users.get(step.userGUID());
+		if (repository != null && user == null)
+		{
+			Store.error(errors, this, Store.NO_SECOND_STEP, "No login waits for a code: log in with the password first.");
+		}
+		if (user == null)
+		{
+			return new GAMUser(context, remoteHandle);
+		}
+		authenticationTypeName[0] = step.typeName();
+		useTwoFactorAuthentication[0] = true;
+		return Store.copy(user, this);
 	}
 
 	public Vector<GAMUser> GetUsers(GAMUserFilter userFilter, Vector<GAMError> errors)
@@ -1581,9 +1595,11 @@ public class GAMRepository
 		return Store.isAdministrator(Store.current(this), session.getUser().getGUID());
 	}
 
+	/** Whether the repository has an enabled one-time-password authentication type. */
 	public boolean IsOneTimePasswordEnabled()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		return repository != null && repository.authenticationTypes.values().stream().anyMatch(type -> type instanceof GAMAuthenticationTypeOTP otp && otp.getIsEnable());
 	}
 
 	public boolean IsRemoteAuthentication(String state)
@@ -1591,14 +1607,19 @@ public class GAMRepository
 		throw new UnsupportedOperationException();
 	}
 
+	/** Whether users may enrol a TOTP authenticator: the repository gives their secrets a length (TOTPSecretKeyLength). */
 	public boolean IsTOTPAuthenticatorEnabled()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		return repository != null && repository.record.getTOTPSecretKeyLength() > 0;
 	}
 
+	/** Whether an enabled authentication type of the repository has two-factor authentication enabled. */
 	public boolean IsTwoFactorAuthenticationEnabled()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		return repository != null && repository.authenticationTypes.values().stream().map(Store::toJson).anyMatch(type -> type.optBoolean("IsEnable")
+			&& type.has("TwoFactorAuthentication") && type.getJSONObject("TwoFactorAuthentication").getBoolean("Enable"));
 	}
 
 	public void Load(int id)
@@ -1630,7 +1651,8 @@ public class GAMRepository
 			return loginExternal(repository, typeName, userName, password, loginAdditionalParameters, errors);
 		}
 		GAMUser user = localUser(repository, typeName, userName, errors);
-		if (user == null || !checkPassword(repository, user, password, errors))
+		if (user == null || (loginAdditionalParameters.getOTPStep() != 0 ? !checkCode(repository, typeName, user, password, errors)
+			: !checkPassword(repository, user, password, errors) || needsSecondStep(repository, typeName, user, errors)))
 		{
 			return false;
 		}
@@ -1645,6 +1667,122 @@ public class GAMRepository
 		session.setInitialProperties(loginAdditionalParameters.getProperties());
 		Store.openSession(repository, session, this);
 		remember(repository, typeName, userName, loginAdditionalParameters.getRememberUserType());
+		return true;
+	}
+
+	/**
+	 * After a right password (Login with OTPStep 0), whether the local login of the stored user must wait for a second
+	 * step, which Login with OTPStep set and the code as the password finishes (checkCode): when the user enabled a TOTP
+	 * authenticator or two-factor authentication, or the authentication type enables it and forces it for all users. The
+	 * code is then the authenticator's, else a one-time password of the OTP type that the authentication type's two-factor
+	 * settings name, sent by mail. Records the client's waiting login, which ends after the first factor's expiration or
+	 * the code's (seconds; 0: no end), and adds the error that asks for the code, or why none could be sent.
+	 */
+	private boolean needsSecondStep(Store.Repository repository, String typeName, GAMUser user, Vector<GAMError> errors)
+	{
+		GAMTwoFactorAuthentication twoFactor = ((GAMAuthenticationTypeLocal) repository.authenticationTypes.get(typeName)).getTwoFactorAuthentication();
+		String key = Store.totpSecret(user);
+		Store.secondSteps.remove(Store.client(this));
+		if (key.isEmpty() && !user.getEnableTwoFactorAuthentication() && !(twoFactor.getEnable() && twoFactor.getForceForAllUsers()))
+		{
+			return false;
+		}
+		long seconds = twoFactor.getFirstAuthenticationFactorExpiration();
+		Store.Credentials code = null;
+		if (key.isEmpty())
+		{
+			if (!(repository.authenticationTypes.get(twoFactor.getAuthenticationTypeName()) instanceof GAMAuthenticationTypeOTP otp && otp.getIsEnable()))
+			{
+				Store.error(errors, this, Store.NO_OTP_TYPE, "The authentication type " + typeName + " names no enabled one-time-password type for two-factor authentication.");
+				return true;
+			}
+			code = sendCode(repository, otp, user, errors);
+			if (code == null)
+			{
+				return true;
+			}
+			long codeSeconds = otp.getOTP().getCodeExpirationTimeout();
+			seconds = seconds == 0 || codeSeconds > 0 && codeSeconds < seconds ? codeSeconds : seconds;
+		}
+		Store.secondSteps.put(Store.client(this), new Store.SecondStep(repository.id(), typeName, user.getGUID(), key.isEmpty() ? twoFactor.getAuthenticationTypeName() : "",
+			code, seconds > 0 ? new Date(System.currentTimeMillis() + seconds * 1000) : null));
+		Store.error(errors, this, Store.TWO_FACTOR_REQUIRED, "The user " + user.getName() + " must enter " + (key.isEmpty() ? "the one-time password sent by mail"
+			: "the code of the authenticator app") + ": log in again with OTPStep set and the code as the password.");
+		return true;
+	}
+
+	/** Mails the stored user a new code of the OTP type, unless its codes are locked or it had its daily maximum; the code's hash, or null after adding why not. */
+	private Store.Credentials sendCode(Store.Repository repository, GAMAuthenticationTypeOTP type, GAMUser user, Vector<GAMError> errors)
+	{
+		GAMAuthenticationOTP settings = type.getOTP();
+		if (Store.otpLocked(user, settings, errors, this))
+		{
+			return null;
+		}
+		Date now = new Date();
+		if (!String.format("%tF", user.getOTPLastDateRequestCode()).equals(String.format("%tF", now)))
+		{
+			user.setOTPDailyNumberCodes((short) 0);
+		}
+		if (settings.getMaximumDailyNumberCodes() > 0 && user.getOTPDailyNumberCodes() >= settings.getMaximumDailyNumberCodes())
+		{
+			Store.error(errors, this, Store.OTP_DAILY_LIMIT, "The user " + user.getName() + " already had the " + settings.getMaximumDailyNumberCodes() + " codes of today.");
+			return null;
+		}
+		String code = Store.otpCode(settings.getAutogeneratedCodeLength(), settings.getGenerateCodeOnlyNumbers());
+		if (!Store.sendMail(repository, user, Store.EMAIL_OTP, Store.otpText(repository, type, user, code), "", errors, this))
+		{
+			return null;
+		}
+		user.setOTPDailyNumberCodes((short) (user.getOTPDailyNumberCodes() + 1));
+		user.setOTPLastDateRequestCode(now);
+		return Store.credentials(code);
+	}
+
+	/**
+	 * Finishes the client's login of the stored user that waits for a code: the one-time password mailed to it, or its
+	 * authenticator's; false after adding why not. Wrong codes are counted (Store.otpFailed) against the OTP type's limits,
+	 * or for an authenticator against the repository's LoginAttemptsToLockUser; a lock ends the waiting login.
+	 */
+	private boolean checkCode(Store.Repository repository, String typeName, GAMUser user, String code, Vector<GAMError> errors)
+	{
+		Store.Client client = Store.client(this);
+		Store.SecondStep step = Store.secondSteps.get(client);
+		if (step == null || step.repositoryId() != repository.id() || !step.typeName().equals(typeName) || !step.userGUID().equals(user.getGUID()))
+		{
+			Store.error(errors, this, Store.NO_SECOND_STEP, "No login of user " + user.getName() + " waits for a code: log in with the password first.");
+			return false;
+		}
+		if (step.expires() != null && step.expires().before(new Date()))
+		{
+			Store.secondSteps.remove(client);
+			Store.error(errors, this, Store.KEY_EXPIRED, "The time to enter the code has passed: log in again.");
+			return false;
+		}
+		GAMAuthenticationOTP settings;
+		if (repository.authenticationTypes.get(step.otpTypeName()) instanceof GAMAuthenticationTypeOTP otp)
+		{
+			settings = otp.getOTP();
+		}
+		else
+		{
+			settings = new GAMAuthenticationOTP(context, remoteHandle);
+			settings.setNumberUnsuccessfulRetriesToLockOTP(repository.record.getLoginAttemptsToLockUser());
+		}
+		if (Store.otpLocked(user, settings, errors, this))
+		{
+			return false;
+		}
+		if (step.code() != null ? !Store.checkPassword(step.code(), code) : !Store.totpValid(Store.totpSecret(user), code))
+		{
+			if (Store.otpFailed(user, settings, errors, this))
+			{
+				Store.secondSteps.remove(client);
+			}
+			return false;
+		}
+		user.setOTPFailedAttempts((short) 0);
+		Store.secondSteps.remove(client);
 		return true;
 	}
 

@@ -3,6 +3,8 @@ package genexus.security;
 
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
@@ -1034,14 +1036,51 @@ public class GAMUser
 		return changeRole(repository -> repository.roles.get(roleId), false, errors);
 	}
 
+	/** Drops the user's TOTP secrets: logins no longer ask for the code of its authenticator. */
 	public boolean DisableTOTPAuthenticator(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return enableTOTP(null, errors);
 	}
 
+	/** Sets TOTPEnable of the stored user and of this object: with totp, after making its new secret the one in use; with null, dropping its secrets. */
+	private boolean enableTOTP(Store.Totp totp, Vector<GAMError> errors)
+	{
+		GAMUser stored = stored(errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		if (totp == null)
+		{
+			Store.totpSecrets.remove(getGUID());
+		}
+		else
+		{
+			totp.key = totp.newKey;
+			totp.newKey = "";
+			totp.newKeyValid = false;
+		}
+		stored.setTOTPEnable(totp != null);
+		Store.stamp(stored, stored);
+		setTOTPEnable(totp != null);
+		return true;
+	}
+
+	/** Puts the new TOTP secret (GenerateQRDataTOTP) in use, once a code of it was validated (ValidateTOTPCode): logins then ask for the code of the authenticator. */
 	public boolean EnableTOTPAuthenticator(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Totp totp = Store.totpSecrets.get(getGUID());
+		if (totp == null || totp.newKey.isEmpty())
+		{
+			Store.error(errors, this, Store.NO_TOTP_KEY, "The user has no new TOTP secret: generate the QR data first.");
+			return false;
+		}
+		if (!totp.newKeyValid)
+		{
+			Store.error(errors, this, Store.TOTP_NOT_VALIDATED, "Validate a code of the new TOTP secret first.");
+			return false;
+		}
+		return enableTOTP(totp, errors);
 	}
 
 	public boolean Fail()
@@ -1054,9 +1093,38 @@ public class GAMUser
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * Makes the user a new TOTP secret of the repository's TOTPSecretKeyLength (0: TOTP is not enabled), in use once enabled
+	 * (EnableTOTPAuthenticator), and returns it with the otpauth URI that an authenticator app reads from a QR code; the issuer
+	 * is appName, else the repository's name, and the account the user's e-mail address, else its name.
+	 */
 	public boolean GenerateQRDataTOTP(String appName, String[] secretKey, String[] qRData, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		Store.Repository repository = Store.current(this);
+		long length = repository.record.getTOTPSecretKeyLength();
+		if (length <= 0)
+		{
+			Store.error(errors, this, Store.TOTP_DISABLED, "The repository does not enable TOTP authenticators: its TOTPSecretKeyLength is 0.");
+			return false;
+		}
+		Store.Totp totp = Store.totpSecrets.computeIfAbsent(getGUID(), g -> new Store.Totp());
+		totp.newKey = Store.totpKey((int) Math.min(length, 1024));
+		totp.newKeyValid = false;
+		String issuer = appName.isEmpty() ? repository.record.getName() : appName;
+		String account = stored.getEMail().isEmpty() ? stored.getName() : stored.getEMail();
+		secretKey[0] = totp.newKey;
+		qRData[0] = "otpauth://totp/" + uriText(issuer + ":" + account) + "?secret=" + totp.newKey + "&issuer=" + uriText(issuer) + "&algorithm=SHA1&digits=6&period=30";
+		return true;
+	}
+
+	private static String uriText(String text)
+	{
+		return URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
 	}
 
 	public GAMUser Get()
@@ -1824,9 +1892,21 @@ public class GAMUser
 		return true;
 	}
 
+	/** Lifts the lock of the user's codes and its count of today's codes; the count of its locks stays (see Store.otpFailed). */
 	public boolean UnblockOTPCodes(Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		if (stored == null)
+		{
+			return false;
+		}
+		for (GAMUser user : List.of(stored, this))
+		{
+			user.setOTPFailedAttempts((short) 0);
+			user.setOTPDailyNumberCodes((short) 0);
+		}
+		Store.stamp(stored, stored);
+		return true;
 	}
 
 	public boolean Undelete(Vector<GAMError> errors)
@@ -1853,9 +1933,27 @@ public class GAMUser
 		return repository != null && Store.userRoles(repository, getGUID()).contains(roleId);
 	}
 
+	/** Whether the code is right for the user's new TOTP secret (then marked validated), else for the secret in use. */
 	public boolean ValidateTOTPCode(String tOTPCode, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		GAMUser stored = stored(errors);
+		Store.Totp totp = stored == null ? null : Store.totpSecrets.get(getGUID());
+		String key = totp == null ? "" : totp.newKey.isEmpty() ? Store.totpSecret(stored) : totp.newKey;
+		if (stored != null && key.isEmpty())
+		{
+			Store.error(errors, this, Store.NO_TOTP_KEY, "The user has no TOTP secret: generate the QR data first.");
+		}
+		if (key.isEmpty())
+		{
+			return false;
+		}
+		if (!Store.totpValid(key, tOTPCode))
+		{
+			Store.error(errors, this, Store.WRONG_CODE, "The code is wrong.");
+			return false;
+		}
+		totp.newKeyValid |= key.equals(totp.newKey);
+		return true;
 	}
 
 	public boolean isAnonymous()
@@ -1865,9 +1963,12 @@ public class GAMUser
 		return guid.isEmpty() || repository != null && guid.equals(repository.record.getAnonymousUserGUID());
 	}
 
+	/** A random TOTP secret, Base32, of the TOTPSecretKeyLength of the default repository (a static call knows no client), or 32 characters when it sets none. */
 	public static String GenerateKeyTOTP()
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.repositories.get(Store.defaultRepositoryId);
+		long length = repository == null ? 0 : repository.record.getTOTPSecretKeyLength();
+		return Store.totpKey(length > 0 ? (int) Math.min(length, 1024) : Store.TOTP_KEY_LENGTH);
 	}
 
 	public String toString()

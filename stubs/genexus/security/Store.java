@@ -15,6 +15,7 @@ import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -31,9 +32,12 @@ import java.util.UUID;
 import java.util.Vector;
 import java.util.function.Predicate;
 
+import javax.crypto.Mac;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
 
+import org.apache.commons.codec.binary.Base32;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -327,9 +331,14 @@ final class Store
 	 */
 	static boolean sendMail(Repository repository, GAMUser user, String emailType, String link, Vector<GAMError> errors, Object owner)
 	{
+		return sendMail(repository, user, emailType, repository.emailTexts.getOrDefault(emailType + "|" + user.getLanguage(),
+			repository.emailTexts.getOrDefault(emailType + "|", DEFAULT_EMAIL_TEXTS.get(emailType))), link, errors, owner);
+	}
+
+	/** Mails text (subject and body; null when emailType has none) to the user, as sendMail above does. */
+	static boolean sendMail(Repository repository, GAMUser user, String emailType, String[] text, String link, Vector<GAMError> errors, Object owner)
+	{
 		GAMRepositoryEmail settings = repository.record.getEmail();
-		String[] text = repository.emailTexts.getOrDefault(emailType + "|" + user.getLanguage(),
-			repository.emailTexts.getOrDefault(emailType + "|", DEFAULT_EMAIL_TEXTS.get(emailType)));
 		if (user.getEMail().isEmpty())
 		{
 			error(errors, owner, EMAIL_ADDRESS_MISSING, "The user " + user.getName() + " has no email address.");
@@ -902,6 +911,161 @@ final class Store
 		}
 		copy.setIsEnabledInRepository(false);
 		stamp(copy, copy);
+		return true;
+	}
+
+	// Two-factor authentication: one-time passwords and TOTP
+	static final long TWO_FACTOR_REQUIRED = 900;
+	static final long NO_SECOND_STEP = 901;
+	static final long WRONG_CODE = 902;
+	static final long OTP_LOCKED = 903;
+	static final long OTP_DAILY_LIMIT = 904;
+	static final long NO_OTP_TYPE = 905;
+	static final long TOTP_DISABLED = 906;
+	static final long NO_TOTP_KEY = 907;
+	static final long TOTP_NOT_VALIDATED = 908;
+	static final int TOTP_KEY_LENGTH = 32;
+	/** The e-mail type of the one-time password that an OTP authentication type mails (see GAMAuthenticationTypeOTP.SetEmailText). */
+	static final String EMAIL_OTP = "OTP";
+	private static final String[] DEFAULT_OTP_TEXT = { "Your one-time password", "Hello %Name%,\n\nyour one-time password is %Code%\n" };
+	/** Each client's login whose password was right and that waits for its code. */
+	static final Map<Client, SecondStep> secondSteps = new HashMap<>();
+	/** TOTP secrets by user GUID. */
+	static final Map<String, Totp> totpSecrets = new HashMap<>();
+
+	/**
+	 * A login of user userGUID through the local type typeName that waits for its code: the one-time password of the OTP type
+	 * otpTypeName, whose hash is code, or (otpTypeName and code empty) the code of the user's authenticator; null expires: no end.
+	 */
+	record SecondStep(int repositoryId, String typeName, String userGUID, String otpTypeName, Credentials code, Date expires)
+	{
+	}
+
+	/** A user's TOTP secret in use (Base32, empty: none), and a new one that replaces it once a code of it was validated and the authenticator enabled. */
+	static final class Totp
+	{
+		String key = "";
+		String newKey = "";
+		boolean newKeyValid;
+	}
+
+	/** The secret of the user's enabled TOTP authenticator, or "". */
+	static String totpSecret(GAMUser user)
+	{
+		Totp totp = totpSecrets.get(user.getGUID());
+		return totp == null || !user.getTOTPEnable() ? "" : totp.key;
+	}
+
+	/** A random TOTP secret of length Base32 characters. */
+	static String totpKey(int length)
+	{
+		byte[] bytes = new byte[(length * 5 + 7) / 8];
+		random.nextBytes(bytes);
+		return new Base32().encodeAsString(bytes).substring(0, length);
+	}
+
+	/** Whether code is the TOTP of the Base32 key (RFC 6238: HMAC-SHA1, 30-second steps, six digits) now, one step before or one after. */
+	static boolean totpValid(String key, String code)
+	{
+		long step = System.currentTimeMillis() / 30000;
+		for (long s = step - 1; s <= step + 1 && !key.isEmpty() && code != null; s++)
+		{
+			if (MessageDigest.isEqual(totp(key, s).getBytes(), code.getBytes()))
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static String totp(String key, long step)
+	{
+		try
+		{
+			Mac mac = Mac.getInstance("HmacSHA1");
+			mac.init(new SecretKeySpec(new Base32().decode(key), "HmacSHA1"));
+			byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array());
+			int binary = ByteBuffer.wrap(hash, hash[hash.length - 1] & 0xf, 4).getInt() & 0x7fffffff;
+			return String.format("%06d", binary % 1000000);
+		}
+		catch (GeneralSecurityException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** A random one-time password of length characters (0: six), digits only or upper-case letters and digits. */
+	static String otpCode(int length, boolean digitsOnly)
+	{
+		String characters = digitsOnly ? "0123456789" : "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+		StringBuilder code = new StringBuilder();
+		for (int i = 0; i < (length > 0 ? length : 6); i++)
+		{
+			code.append(characters.charAt(random.nextInt(characters.length())));
+		}
+		return code.toString();
+	}
+
+	/**
+	 * The subject and body of the one-time password that the OTP type mails to user, with %Code% replaced by code: its e-mail
+	 * text in the user's language, else in language "", else its OTP settings' mail subject and body, else a default text.
+	 */
+	static String[] otpText(Repository repository, GAMAuthenticationTypeOTP type, GAMUser user, String code)
+	{
+		String[] text = otpEmailTexts.getOrDefault(List.of(repository.id(), type.getName(), EMAIL_OTP, user.getLanguage()),
+			otpEmailTexts.get(List.of(repository.id(), type.getName(), EMAIL_OTP, "")));
+		GAMAuthenticationOTP settings = type.getOTP();
+		if (text == null)
+		{
+			text = settings.getMailMessageSubject().isEmpty() && settings.getMailMessageBodyHTML().isEmpty() ? DEFAULT_OTP_TEXT
+				: new String[] { settings.getMailMessageSubject(), settings.getMailMessageBodyHTML() };
+		}
+		return new String[] { text[0].replace("%Code%", code), text[1].replace("%Code%", code) };
+	}
+
+	/**
+	 * Whether the user's codes are locked: after NumberUnsuccessfulRetriesToLockOTP wrong codes (0: never), until
+	 * AutomaticOTPUnlockTime minutes have passed (0: until UnblockOTPCodes); adds the error when they are.
+	 */
+	static boolean otpLocked(GAMUser user, GAMAuthenticationOTP settings, Vector<GAMError> errors, Object owner)
+	{
+		int limit = settings.getNumberUnsuccessfulRetriesToLockOTP();
+		int minutes = settings.getAutomaticOTPUnlockTime();
+		if (limit > 0 && user.getOTPFailedAttempts() >= limit && minutes > 0 && user.getOTPLastLockedDate().getTime() + minutes * 60000L <= System.currentTimeMillis())
+		{
+			user.setOTPFailedAttempts((short) 0);
+		}
+		if (limit > 0 && user.getOTPFailedAttempts() >= limit)
+		{
+			error(errors, owner, OTP_LOCKED, "The codes of user " + user.getName() + " are locked after " + limit + " wrong codes.");
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Counts a wrong code of the stored user; at the settings' limit its codes lock, and at the lock that makes
+	 * NumberUnsuccessfulRetriesToBlockUserBasedOfOTPLocks (0: never) the user is blocked. True when the codes locked now.
+	 */
+	static boolean otpFailed(GAMUser user, GAMAuthenticationOTP settings, Vector<GAMError> errors, Object owner)
+	{
+		int limit = settings.getNumberUnsuccessfulRetriesToLockOTP();
+		user.setOTPFailedAttempts((short) (user.getOTPFailedAttempts() + 1));
+		error(errors, owner, WRONG_CODE, "The code is wrong.");
+		if (limit == 0 || user.getOTPFailedAttempts() < limit)
+		{
+			return false;
+		}
+		user.setOTPLastLockedDate(new Date());
+		user.setOTPNumberLocked((short) (user.getOTPNumberLocked() + 1));
+		otpLocked(user, settings, errors, owner); // adds the error that they are locked
+		int locks = settings.getNumberUnsuccessfulRetriesToBlockUserBasedOfOTPLocks();
+		if (locks > 0 && user.getOTPNumberLocked() >= locks)
+		{
+			user.setIsBlocked(true);
+			user.setLastBlockedDate(user.getOTPLastLockedDate());
+			error(errors, owner, USER_BLOCKED, "The user " + user.getName() + " is now blocked after " + locks + " locks of its codes.");
+		}
 		return true;
 	}
 
