@@ -65,9 +65,33 @@ public class GAM
 		return true;
 	}
 
+	/**
+	 * The detailed scope that the flags ask for: user_data, user_additional_data, user_roles, session_initial_properties
+	 * and session_application_data, then the words of additionalScope, each once, separated by spaces (an OAuth 2.0
+	 * scope). False, with an empty scope, when additionalScope holds a character that no OAuth scope may hold (outside
+	 * printable ASCII, a double quote or a backslash).
+	 */
 	public boolean BuildDetailedScope(boolean userData, boolean userAdditionalData, boolean userRoles, boolean sessionInitialProperties, boolean sessionApplicationData, String additionalScope, String[] detailedScope)
 	{
-		throw new UnsupportedOperationException();
+		if (!additionalScope.matches("[\\x20\\x21\\x23-\\x5B\\x5D-\\x7E]*"))
+		{
+			detailedScope[0] = "";
+			return false;
+		}
+		String[] names = { "user_data", "user_additional_data", "user_roles", "session_initial_properties", "session_application_data" };
+		boolean[] flags = { userData, userAdditionalData, userRoles, sessionInitialProperties, sessionApplicationData };
+		Set<String> scope = new LinkedHashSet<>();
+		for (int i = 0; i < names.length; i++)
+		{
+			if (flags[i])
+			{
+				scope.add(names[i]);
+			}
+		}
+		scope.addAll(List.of(additionalScope.trim().split(" +")));
+		scope.remove("");
+		detailedScope[0] = String.join(" ", scope);
+		return true;
 	}
 
 	public boolean CheckConnection()

@@ -1176,12 +1176,48 @@ public class GAMRepository
 
 	public Vector<GAMEventSubscription> GetEventSubscriptions(GAMEventSubscriptionFilter eventSubscriptionFilter, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMEventSubscriptionFilter filter = eventSubscriptionFilter;
+		Vector<GAMEventSubscription> found = new Vector<>();
+		for (GAMEventSubscription subscription : repository == null ? List.<GAMEventSubscription>of() : repository.eventSubscriptions.values())
+		{
+			if ((filter.getId().isEmpty() || filter.getId().equals(subscription.getId()))
+				&& (filter.getEvent().isEmpty() || filter.getEvent().equalsIgnoreCase(subscription.getEvent()))
+				&& (filter.getStatus().isEmpty() || filter.getStatus().equalsIgnoreCase(subscription.getStatus()))
+				&& Store.matches(subscription.getClassName(), filter.getClassName()) && Store.matches(subscription.getMethodName(), filter.getMethodName())
+				&& Store.matches(subscription.getFileName(), filter.getFileName()) && Store.matches(subscription.getDescription(), filter.getDescripction()))
+			{
+				found.add(Store.copy(subscription, this));
+			}
+		}
+		return found;
 	}
 
+	/** The initial properties of the login parameters that started the remote sign-in of state (see remoteSignIn). */
 	public Vector<GAMProperty> GetGAMRemoteInitialProperties(String state)
 	{
-		throw new UnsupportedOperationException();
+		Store.SignIn signIn = remoteSignIn(state, new Vector<>());
+		Vector<GAMProperty> properties = new Vector<>();
+		for (GAMProperty property : signIn == null ? List.<GAMProperty>of() : signIn.parameters().getProperties())
+		{
+			properties.add(Store.copy(property, this));
+		}
+		return properties;
+	}
+
+	/**
+	 * The outside sign-in of state through a remote server of this engine (a type of kind GAMRemote or GAMRemoteRest),
+	 * while it waits for its answer: the request that the server serves. Or null after adding the error that there is none.
+	 */
+	private Store.SignIn remoteSignIn(String state, Vector<GAMError> errors)
+	{
+		Store.SignIn signIn = Store.signIn(state);
+		if (signIn == null || !signIn.kind().startsWith("GAMRemote"))
+		{
+			Store.error(errors, this, Store.UNKNOWN_STATE, "No remote sign-in waits under the state " + state + ".");
+			return null;
+		}
+		return signIn;
 	}
 
 	public int GetId()
@@ -1209,14 +1245,91 @@ public class GAMRepository
 		return "?errors=" + URLEncoder.encode(list.toString(), StandardCharsets.UTF_8);
 	}
 
+	/**
+	 * A token for the mini-app of clientID, whose mini-app access must be enabled: a new session of the current
+	 * session's user (its parent), which belongs to the token (see tokenSession); session gets its copy.
+	 */
 	public GAMOauth20AccessToken GetMiniAppAccessToken(String clientID, GAMSession session, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMApplication application = repository == null ? null : Store.application(repository, clientID, errors, this);
+		if (application != null && !application.getMiniAppEnable())
+		{
+			Store.error(errors, this, Store.MINI_APP_DISABLED, "The application " + application.getName() + " gives no mini-app access.");
+			application = null;
+		}
+		GAMSession parent = application == null ? null : Store.liveSession(repository, this, errors);
+		GAMSession opened = parent == null ? null : tokenSession(repository, application, "", owner ->
+		{
+			GAMSession child = Store.copy(parent, owner);
+			child.setParentToken(parent.getToken());
+			Store.openSession(repository, child, owner);
+			return true;
+		});
+		return accessToken(opened, session);
 	}
 
+	/**
+	 * Opens a session that belongs to a token rather than to this client: open logs in through a repository object of
+	 * a client of its own (a negative handle, which no caller has), dropped once the session is open. The stored session
+	 * gets the application, scope and a refresh token, and expires after its security policy's OAuth token expiry in
+	 * seconds (0: as any session). Returns it, or null when open fails.
+	 */
+	private GAMSession tokenSession(Store.Repository repository, GAMApplication application, String scope, Predicate<GAMRepository> open)
+	{
+		GAMRepository owner = new GAMRepository(context, (int) -Store.nextId("token client"));
+		Store.client(owner).repositoryId = repository.id();
+		boolean opened = open.test(owner);
+		Store.Client client = Store.clients.remove(owner.remoteHandle);
+		Store.rememberedLogins.remove(client);
+		GAMSession session = opened ? repository.sessions.get(client.sessionToken) : null;
+		if (session == null)
+		{
+			return null;
+		}
+		GAMSessionLog log = Store.sessionLog(repository, session.getToken());
+		int seconds = session.getSecurityPolicy().getOAuthTokenExpire();
+		if (seconds > 0)
+		{
+			session.setExpires(new Date(System.currentTimeMillis() + seconds * 1000L));
+			log.setExpires(session.getExpires());
+		}
+		session.setApplicationId(application.getId());
+		log.setApplicationId(application.getId());
+		session.setScope(scope);
+		session.setRefreshToken(Store.randomKey(20));
+		return session;
+	}
+
+	/** The OAuth access token of a token's stored session, after copying that session into session; an empty token for null. */
+	private GAMOauth20AccessToken accessToken(GAMSession stored, GAMSession session)
+	{
+		GAMOauth20AccessToken token = new GAMOauth20AccessToken(context, remoteHandle);
+		if (stored != null)
+		{
+			Store.copyInto(stored, session);
+			token.setaccess_token(stored.getToken());
+			token.setrefresh_token(stored.getRefreshToken());
+			token.setexpires_in(Store.isNullDate(stored.getExpires()) ? 0 : (int) ((stored.getExpires().getTime() - System.currentTimeMillis() + 999) / 1000));
+			token.setscope(stored.getScope());
+			token.settoken_type("Bearer");
+			token.setuser_guid(stored.getUser().getGUID());
+		}
+		return token;
+	}
+
+	/**
+	 * Logs the user in as Login does, for the application of the client id in oauthAdditionalParameters, in a session
+	 * that belongs to the token (see tokenSession) and has the parameters' scope; session gets its copy. The access
+	 * token is the session's token.
+	 */
 	public GAMOauth20AccessToken GetOAuthAccessToken(String userName, String password, GAMLoginAdditionalParameters loginAdditionalParameters, GAMOauthAdditionalParameters oauthAdditionalParameters, GAMSession session, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMApplication application = repository == null ? null : Store.application(repository, oauthAdditionalParameters.getClientId(), errors, this);
+		GAMSession opened = application == null ? null : tokenSession(repository, application, oauthAdditionalParameters.getScope(),
+			owner -> owner.Login(userName, password, loginAdditionalParameters, errors));
+		return accessToken(opened, session);
 	}
 
 	public boolean GetRememberLogin(String[] authenticationTypeName, String[] userName, byte[] rememberUserType, Vector<GAMError> errors)
@@ -1232,9 +1345,13 @@ public class GAMRepository
 		return true;
 	}
 
+	/** The application of the current repository whose client id the remote sign-in of state (see remoteSignIn) gives. */
 	public GAMApplication GetRemoteApplication(String state, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		Store.SignIn signIn = repository == null ? null : remoteSignIn(state, errors);
+		GAMApplication application = signIn == null ? null : Store.application(repository, signIn.settings().optString("ClientId"), errors, this);
+		return application == null ? new GAMApplication(context, remoteHandle) : Store.copy(application, this);
 	}
 
 	public GAMRole GetRoleByExternalId(String externalId, Vector<GAMError> errors)
@@ -1286,9 +1403,46 @@ public class GAMRepository
 		return repository == null ? 0 : repository.roles.size();
 	}
 
+	/**
+	 * A token for the application of clientId, whose STS protocol must be enabled: a session of the application's STS
+	 * authorization user with scope, which belongs to the token (see tokenSession).
+	 */
 	public GAMSTSAuthorizationToken GetSTSAuthorizationAccessToken(String clientId, String scope, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMApplication application = repository == null ? null : Store.application(repository, clientId, errors, this);
+		GAMUser user = application == null ? null : repository.users.get(application.getSTSAuthorizationUserGUID());
+		if (application != null && !application.getSTSProtocolEnable())
+		{
+			Store.error(errors, this, Store.STS_DISABLED, "The application " + application.getName() + " gives no STS tokens.");
+			user = null;
+		}
+		else if (application != null && user == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The STS authorization user of the application " + application.getName() + " was not found.");
+		}
+		else if (user != null && !mayUseAccount(repository, user, errors))
+		{
+			user = null;
+		}
+		GAMUser authorized = user;
+		GAMSession opened = user == null ? null : tokenSession(repository, application, scope, owner ->
+		{
+			GAMSession session = new GAMSession(context, owner.remoteHandle);
+			session.setUser(Store.copy(authorized, owner));
+			session.setAuthenticatedLogin(authorized.getLogin());
+			session.setAuthenticationTypeName(authorized.getAuthenticationTypeName());
+			session.setLoginDate(new Date());
+			Store.openSession(repository, session, owner);
+			return true;
+		});
+		GAMOauth20AccessToken access = accessToken(opened, new GAMSession(context, remoteHandle));
+		GAMSTSAuthorizationToken token = new GAMSTSAuthorizationToken(context, remoteHandle);
+		token.setaccess_token(access.getaccess_token());
+		token.setexpires_in((short) Math.min(Short.MAX_VALUE, access.getexpires_in()));
+		token.setscope(access.getscope());
+		token.settoken_type(access.gettoken_type());
+		return token;
 	}
 
 	public Vector<GAMSecurityPolicy> GetSecurityPolicies(GAMSecurityPolicyFilter securityPolicyFilter, Vector<GAMError> errors)
@@ -1565,9 +1719,109 @@ public class GAMRepository
 		return roles;
 	}
 
+	/**
+	 * Finishes an outside sign-in of this client with the provider's answer: the JSON of a GAMExternalAuthenticationResponse
+	 * whose GAMToken is the sign-in's state and whose String is the provider's JSON object about the user, with members
+	 * named as the user's properties (ExternalId, the provider's id for the user, is required; Name, EMail, FirstName,
+	 * LastName... are taken when given), or with a member "error" when the provider refused. The user of the sign-in's
+	 * type with that external id logs in; one that the repository doesn't know yet is registered first (login: the
+	 * external id; name: the given name, else the email, else the external id). The errors are this object's.
+	 */
 	public void InputExternalAuthentication(String response)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		GAMExternalAuthenticationResponse answer = new GAMExternalAuthenticationResponse(context, remoteHandle);
+		if (repository == null)
+		{
+			return;
+		}
+		Store.SignIn signIn = answer.fromJsonString(response) ? Store.signIn(answer.getGAMToken()) : null;
+		if (signIn == null || signIn.client() != Store.client(this) || signIn.repositoryId() != repository.id())
+		{
+			Store.error(errors, this, Store.UNKNOWN_STATE, "No sign-in of this client waits under the state " + answer.getGAMToken() + ".");
+			return;
+		}
+		Store.signIns.remove(answer.getGAMToken());
+		JSONObject data;
+		try
+		{
+			data = new JSONObject(answer.getString());
+		}
+		catch (JSONException e)
+		{
+			Store.error(errors, this, Store.INVALID_ANSWER, "The provider's answer is no JSON object: " + e.getMessage());
+			return;
+		}
+		if (data.has("error"))
+		{
+			Store.error(errors, this, Store.SIGN_IN_REFUSED, "The provider refused the sign-in: " + data.get("error"));
+			return;
+		}
+		String externalId = data.optString("ExternalId");
+		GAMUser user = repository.users.values().stream().filter(u -> u.getAuthenticationTypeName().equals(signIn.typeName())
+			&& !externalId.isEmpty() && u.getExternalId().equals(externalId)).findFirst().orElse(null);
+		if (user == null)
+		{
+			user = register(repository, signIn.typeName(), data);
+		}
+		if (user != null && mayUseAccount(repository, user, errors))
+		{
+			openSession(repository, user, signIn.typeName(), signIn.kind(), signIn.parameters(), "");
+		}
+	}
+
+	/** Registers the user that the provider's data describes as a user of the type typeName (see InputExternalAuthentication); the stored user, or null after adding the errors. */
+	private GAMUser register(Store.Repository repository, String typeName, JSONObject data)
+	{
+		Set<String> names = new HashSet<>(Set.of("ExternalId", "Name"));
+		Arrays.stream(Store.USER_DATA).forEach(field -> names.add(field[0]));
+		data.keySet().retainAll(names);
+		GAMUser user = new GAMUser(context, remoteHandle);
+		if (data.optString("ExternalId").isEmpty() || !Store.fromJson(user, data.toString()))
+		{
+			Store.error(errors, this, Store.INVALID_ANSWER, "The provider's answer names no ExternalId, or gives a user property of the wrong type.");
+			return null;
+		}
+		user.setLogin(user.getExternalId());
+		user.setName(!user.getName().isEmpty() ? user.getName() : !user.getEMail().isEmpty() ? user.getEMail() : user.getExternalId());
+		user.setAuthenticationTypeName(typeName);
+		user.Save();
+		errors.addAll(user.GetErrors());
+		return user.Fail() ? null : repository.users.get(user.getGUID());
+	}
+
+	/** Whether the stored user may sign in: not deleted, active, not blocked and enabled in the repository; if not, adds why. */
+	private boolean mayUseAccount(Store.Repository repository, GAMUser user, Vector<GAMError> errors)
+	{
+		long code = user.getIsDeleted() ? Store.USER_DELETED : !user.getIsActive() ? Store.USER_INACTIVE : Store.blocked(repository, user) ? Store.USER_BLOCKED
+			: !user.getIsEnabledInRepository() ? Store.USER_NOT_ENABLED : 0;
+		if (code != 0)
+		{
+			Store.error(errors, this, code, "The user " + user.getName() + " is deleted, inactive, blocked or not enabled in this repository.");
+		}
+		return code == 0;
+	}
+
+	/**
+	 * Opens this client's session for the stored user, signed in through the type typeName of kind, as Login does for
+	 * a local user, with the parameters' initial properties and remember type, and scope; raises the login event.
+	 */
+	private void openSession(Store.Repository repository, GAMUser user, String typeName, String kind, GAMLoginAdditionalParameters parameters, String scope)
+	{
+		user.setFailedLoginAttempts((short) 0);
+		user.setDateLastAuthentication(new Date());
+		GAMSession session = new GAMSession(context, remoteHandle);
+		session.setUser(user);
+		session.setAuthenticatedLogin(user.getLogin());
+		session.setAuthenticationTypeName(typeName);
+		session.setAuthenticationType(kind);
+		session.setLoginDate(user.getDateLastAuthentication());
+		session.setInitialProperties(parameters.getProperties());
+		session.setScope(scope);
+		Store.openSession(repository, session, this);
+		remember(repository, typeName, user.getLogin(), parameters.getRememberUserType());
+		Store.raise(repository, Store.EVENT_LOGIN, session);
 	}
 
 	public boolean IsGAMAdministrator(Vector<GAMError> errors)
@@ -1588,7 +1842,7 @@ public class GAMRepository
 
 	public boolean IsRemoteAuthentication(String state)
 	{
-		throw new UnsupportedOperationException();
+		return remoteSignIn(state, new Vector<>()) != null;
 	}
 
 	public boolean IsTOTPAuthenticatorEnabled()
@@ -1645,13 +1899,207 @@ public class GAMRepository
 		session.setInitialProperties(loginAdditionalParameters.getProperties());
 		Store.openSession(repository, session, this);
 		remember(repository, typeName, userName, loginAdditionalParameters.getRememberUserType());
+		Store.raise(repository, Store.EVENT_LOGIN, session);
 		return true;
 	}
 
-	/** Logs in through an authentication type that is an outside sign-in service. */
+	/**
+	 * Logs in through an authentication type that is not local. An API key type takes the password as a user's API key
+	 * (see GAMUser.GenerateApplicationAPIkey). Any other type is an outside sign-in service: the sign-in starts (see
+	 * signInThrough), its state goes to the parameters' IDPState, and Login fails with SIGN_IN_REDIRECTED until
+	 * InputExternalAuthentication finishes it.
+	 */
 	private boolean loginExternal(Store.Repository repository, String authenticationTypeName, String userName, String password, GAMLoginAdditionalParameters loginAdditionalParameters, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		String kind = Store.authenticationTypeKind(repository.authenticationTypes.get(authenticationTypeName));
+		String[] scope = { "" };
+		GAMUser user = null;
+		if (kind.equals("APIkey"))
+		{
+			user = apiKeyUser(repository, password, scope, errors);
+		}
+		else if (signInThrough(repository, authenticationTypeName, loginAdditionalParameters, errors))
+		{
+			Store.error(errors, this, Store.SIGN_IN_REDIRECTED, "The sign-in goes on at the provider of " + authenticationTypeName
+				+ ": follow the client's redirect, then give the provider's answer for the state " + loginAdditionalParameters.getIDPState() + ".");
+		}
+		if (user != null)
+		{
+			openSession(repository, user, authenticationTypeName, kind, loginAdditionalParameters, scope[0]);
+		}
+		return user != null;
+	}
+
+	/** The stored user whose API key in repository is key, its scope in scope[0]; or null after adding the error that the key is wrong or expired, or the user may not sign in. */
+	private GAMUser apiKeyUser(Store.Repository repository, String key, String[] scope, Vector<GAMError> errors)
+	{
+		for (Map.Entry<List<Object>, Store.ApiKey> entry : Store.apiKeys.entrySet())
+		{
+			GAMUser user = repository.users.get(entry.getKey().get(1));
+			if (entry.getKey().get(0).equals(repository.id()) && user != null && Store.checkPassword(entry.getValue().credentials(), key))
+			{
+				if (entry.getValue().expired())
+				{
+					Store.error(errors, this, Store.KEY_EXPIRED, "The API key has expired.");
+					return null;
+				}
+				scope[0] = entry.getValue().scope();
+				return mayUseAccount(repository, user, errors) ? user : null;
+			}
+		}
+		Store.error(errors, this, Store.WRONG_PASSWORD, "The API key is wrong.");
+		return null;
+	}
+
+	/**
+	 * Starts an outside sign-in of this client through the enabled type typeName: a fresh state, and the address of the
+	 * type's provider for it (see authorizationURL) as the client's redirect (see await). False after adding the error
+	 * that the type is missing, disabled or no outside sign-in service.
+	 */
+	private boolean signInThrough(Store.Repository repository, String typeName, GAMLoginAdditionalParameters parameters, Vector<GAMError> errors)
+	{
+		GAMAuthenticationType type = enabledAuthenticationType(repository, typeName, errors);
+		Object stored = repository.authenticationTypes.get(typeName);
+		String state = Store.randomKey(16);
+		String url = type == null ? null : authorizationURL(stored, state);
+		if (type != null && url == null)
+		{
+			Store.error(errors, this, Store.NO_OUTSIDE_SIGN_IN, "The authentication type " + typeName + " is no outside sign-in service.");
+		}
+		if (url == null)
+		{
+			return false;
+		}
+		JSONObject settings = Store.toJson(stored).optJSONObject(type.getTypeId());
+		await(repository, state, typeName, type.getTypeId(), settings == null ? new JSONObject() : settings, url, parameters);
+		return true;
+	}
+
+	/**
+	 * Keeps the outside sign-in of this client under state until the provider answers, for the repository's
+	 * TimeoutToFinishOAuthAuthenticationUsingIDP in seconds (0: no end); records url as the client's redirect and state
+	 * as the parameters' IDPState.
+	 */
+	private void await(Store.Repository repository, String state, String typeName, String kind, JSONObject settings, String url, GAMLoginAdditionalParameters parameters)
+	{
+		int seconds = repository.record.getTimeoutToFinishOAuthAuthenticationUsingIDP();
+		Date until = seconds > 0 ? new Date(System.currentTimeMillis() + seconds * 1000L) : null;
+		Store.signIns.put(state, new Store.SignIn(Store.client(this), repository.id(), typeName, kind, settings, Store.copy(parameters, this), until));
+		Store.client(this).redirect = url;
+		parameters.setIDPState(state);
+	}
+
+	/**
+	 * The address that an outside sign-in through type goes to for state, from the type's settings: the provider's
+	 * OAuth 2.0 authorization endpoint with the client id, callback URL, scope and state (Facebook, Google, Apple,
+	 * WeChat, Twitter); the authorization URL and parameter names of an OAuth 2.0 type; the remote server's URL for
+	 * a remote server of this engine; a SAML 2.0 AuthnRequest to the identity provider (redirect binding); the web
+	 * service's address. Null for a kind that is no outside sign-in service.
+	 */
+	private String authorizationURL(Object type, String state)
+	{
+		switch (Store.authenticationTypeKind(type))
+		{
+			case "Facebook":
+				GAMAuthenticationFacebook facebook = ((GAMAuthenticationTypeFacebook) type).getFacebook();
+				return url("https://www.facebook.com/" + path(facebook.getVersionPath()) + "dialog/oauth", "client_id", facebook.getClientId(),
+					"redirect_uri", facebook.getSiteURL(), "response_type", "code", "scope", ("email " + facebook.getAdditionalScope()).trim(), "state", state);
+			case "Google":
+				GAMAuthenticationGoogle google = ((GAMAuthenticationTypeGoogle) type).getGoogle();
+				return url("https://accounts.google.com/o/oauth2/v2/auth", "client_id", google.getClientId(), "redirect_uri", google.getSiteURL(),
+					"response_type", "code", "scope", ("openid email profile " + google.getAdditionalScope()).trim(), "state", state);
+			case "Apple":
+				GAMAuthenticationApple apple = ((GAMAuthenticationTypeApple) type).getApple();
+				return url("https://appleid.apple.com/auth/authorize", "client_id", apple.getClientId(), "redirect_uri", apple.getSiteURL(),
+					"response_type", "code", "response_mode", "form_post", "scope", ("name email " + apple.getAdditionalScope()).trim(), "state", state);
+			case "WeChat":
+				GAMAuthenticationWeChat weChat = ((GAMAuthenticationTypeWeChat) type).getWeChat();
+				return url("https://open.weixin.qq.com/connect/qrconnect", "appid", weChat.getClientId(), "redirect_uri", weChat.getSiteURL(),
+					"response_type", "code", "scope", ("snsapi_login " + weChat.getAdditionalScope()).trim(), "state", state) + "#wechat_redirect";
+			case "Twitter":
+				GAMAuthenticationTwitter twitter = ((GAMAuthenticationTypeTwitter) type).getTwitter();
+				return url("https://twitter.com/i/oauth2/authorize", "client_id", twitter.getConsumerKey(), "redirect_uri", twitter.getCallbackURL(),
+					"response_type", "code", "scope", ("users.read tweet.read " + twitter.getAdditionalScope()).trim(), "state", state);
+			case "GAMRemote":
+				GAMAuthenticationGAMRemote remote = ((GAMAuthenticationTypeGAMRemote) type).getGAMRemote();
+				String[] scope = { "" };
+				new GAM(context, remoteHandle).BuildDetailedScope(remote.getAddUserDataScope(), remote.getAddUserAdditionalDataScope(), false,
+					remote.getAddSessionInitialPropertiesScope(), remote.getAddSessionApplicationDataScope(), remote.getAdditionalScope(), scope);
+				return url(remote.getRemoteServerURL(), "client_id", remote.getClientId(), "redirect_uri", remote.getSiteURL(), "response_type", "code",
+					"scope", scope[0], "repository", remote.getRemoteRepositoryGUID(), "state", state);
+			case "GAMRemoteRest":
+				GAMAuthenticationGAMRemoteRest rest = ((GAMAuthenticationTypeGAMRemoteRest) type).getGAMRemoteRest();
+				return url(rest.getRemoteServerURL(), "client_id", rest.getClientId(), "authentication_type", rest.getRemoteAuthenticationTypeName(),
+					"repository", rest.getRemoteRepositoryGUID(), "state", state);
+			case "Oauth20":
+				GAMAuthenticationOAuth20 oauth = ((GAMAuthenticationTypeOauth20) type).getOauth20();
+				GAMAuthenticationOAuth20Authorize authorize = oauth.getAuthorize();
+				String address = url(authorize.getURL(), authorize.getResponseType_Include() ? name(authorize.getResponseType_Name(), "response_type") : null, authorize.getResponseType_Value(),
+					authorize.getClientId_Include() ? name(oauth.getClientId_Name(), "client_id") : null, oauth.getClientId_Value(),
+					authorize.getClientSecret_Include() ? name(oauth.getClientSecret_Name(), "client_secret") : null, oauth.getClientSecret_Value(),
+					authorize.getRedirectURL_Include() ? name(oauth.getRedirectURL_Name(), "redirect_uri") : null, oauth.getRedirectURL_Value(),
+					authorize.getScope_Include() ? name(authorize.getScope_Name(), "scope") : null, authorize.getScope_Value(),
+					authorize.getState_Include() ? name(authorize.getState_Name(), "state") : null, state);
+				return authorize.getAdditionalParameters().isEmpty() ? address : address + (address.contains("?") ? "&" : "?") + authorize.getAdditionalParameters();
+			case "Saml20":
+				GAMAuthenticationSaml20 saml = ((GAMAuthenticationTypeSaml20) type).getSaml20();
+				return url(saml.getSamlEndpointLocation(), "SAMLRequest", samlRequest(saml, state), "RelayState", state);
+			case "WebService":
+				GAMAuthenticationWebService service = ((GAMAuthenticationTypeWebService) type).getWebService();
+				GAMAuthenticationWebServiceServer server = service.getServer();
+				return url((server.getSecureProtocol() == 1 ? "https://" : "http://") + server.getName() + (server.getPort() > 0 ? ":" + server.getPort() : "")
+					+ "/" + path(server.getBaseURL()) + service.getName(), "state", state);
+			default:
+				return null;
+		}
+	}
+
+	/** base with the query parameters of the name and value pairs that have a name and a value. */
+	private static String url(String base, String... pairs)
+	{
+		StringBuilder url = new StringBuilder(base);
+		for (int i = 0; i < pairs.length; i += 2)
+		{
+			if (pairs[i] != null && !pairs[i + 1].isEmpty())
+			{
+				url.append(url.indexOf("?") < 0 ? '?' : '&').append(URLEncoder.encode(pairs[i], StandardCharsets.UTF_8))
+					.append('=').append(URLEncoder.encode(pairs[i + 1], StandardCharsets.UTF_8));
+			}
+		}
+		return url.toString();
+	}
+
+	private static String name(String name, String standard)
+	{
+		return name.isEmpty() ? standard : name;
+	}
+
+	/** A path part without slashes around it, followed by one; empty for an empty part. */
+	private static String path(String part)
+	{
+		String trimmed = part.replaceAll("^/+|/+$", "");
+		return trimmed.isEmpty() ? "" : trimmed + "/";
+	}
+
+	/** A SAML 2.0 AuthnRequest with the ID _state from the service provider, deflated and in base64 as the redirect binding sends it. */
+	private static String samlRequest(GAMAuthenticationSaml20 saml, String state)
+	{
+		String xml = "<samlp:AuthnRequest xmlns:samlp=\"urn:oasis:names:tc:SAML:2.0:protocol\" xmlns:saml=\"urn:oasis:names:tc:SAML:2.0:assertion\""
+			+ " ID=\"_" + state + "\" Version=\"2.0\" IssueInstant=\"" + java.time.Instant.now() + "\" Destination=\"" + xml(saml.getSamlEndpointLocation())
+			+ "\" AssertionConsumerServiceURL=\"" + xml(saml.getLocalSiteURL()) + "\" ForceAuthn=\"" + saml.getForceAuthn() + "\"><saml:Issuer>"
+			+ xml(saml.getServiceProviderEntityId()) + "</saml:Issuer></samlp:AuthnRequest>";
+		java.util.zip.Deflater deflater = new java.util.zip.Deflater(java.util.zip.Deflater.DEFAULT_COMPRESSION, true);
+		deflater.setInput(xml.getBytes(StandardCharsets.UTF_8));
+		deflater.finish();
+		byte[] deflated = new byte[xml.length() * 2 + 64];
+		int length = deflater.deflate(deflated);
+		deflater.end();
+		return java.util.Base64.getEncoder().encodeToString(Arrays.copyOf(deflated, length));
+	}
+
+	private static String xml(String text)
+	{
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 
 	/**
@@ -1732,27 +2180,58 @@ public class GAMRepository
 
 	public void LoginFacebook()
 	{
-		throw new UnsupportedOperationException();
+		signInWith("Facebook", null);
+	}
+
+	/**
+	 * Starts an outside sign-in of this client (see signInThrough) through the authentication type of kind named
+	 * typeName, or, when typeName is null, the first enabled one of kind. The errors are this object's.
+	 */
+	private void signInWith(String kind, String typeName)
+	{
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null)
+		{
+			return;
+		}
+		String name = typeName;
+		for (String candidate : repository.authenticationTypes.keySet())
+		{
+			if (name == null && authenticationType(repository, candidate).getIsEnable() && Store.authenticationTypeKind(repository.authenticationTypes.get(candidate)).equals(kind))
+			{
+				name = candidate;
+			}
+		}
+		Object stored = name == null ? null : repository.authenticationTypes.get(name);
+		if (stored == null || !Store.authenticationTypeKind(stored).equals(kind))
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "There is no " + (typeName == null ? "enabled " : "") + kind + " authentication type" + (typeName == null ? "." : " " + typeName + "."));
+		}
+		else
+		{
+			signInThrough(repository, name, new GAMLoginAdditionalParameters(context, remoteHandle), errors);
+		}
 	}
 
 	public void LoginGAMRemote()
 	{
-		throw new UnsupportedOperationException();
+		signInWith("GAMRemote", null);
 	}
 
 	public void LoginGoogle()
 	{
-		throw new UnsupportedOperationException();
+		signInWith("Google", null);
 	}
 
 	public void LoginOauth20(String authenticationTypeName)
 	{
-		throw new UnsupportedOperationException();
+		signInWith("Oauth20", authenticationTypeName);
 	}
 
 	public void LoginTwitter()
 	{
-		throw new UnsupportedOperationException();
+		signInWith("Twitter", null);
 	}
 
 	public boolean Logout(Vector<GAMError> errors)
@@ -1764,12 +2243,23 @@ public class GAMRepository
 			return false;
 		}
 		Store.endSession(repository, session.getToken(), Store.STATUS_ENDED);
+		Store.raise(repository, Store.EVENT_LOGOUT, session);
 		return true;
 	}
 
+	/**
+	 * Sends this client, at the server of a remote sign-in (see remoteSignIn) whose user has logged in here, back to
+	 * the remote application's callback URL with the state, as the client's redirect. The errors are this object's.
+	 */
 	public void RedirectToRemoteAuthentication(String state)
 	{
-		throw new UnsupportedOperationException();
+		errors.clear();
+		Store.Repository repository = Store.current(this, errors);
+		Store.SignIn signIn = repository == null ? null : remoteSignIn(state, errors);
+		if (signIn != null && Store.liveSession(repository, this, errors) != null)
+		{
+			Store.client(this).redirect = url(signIn.settings().optString("SiteURL"), "state", state);
+		}
 	}
 
 	public void Save()
@@ -1826,9 +2316,36 @@ public class GAMRepository
 		}
 	}
 
+	/** Activates the stored event subscription with the id eventId, whose method must exist (see Store.eventHandler). */
 	public boolean SubscribeEvent(String eventId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return subscribe(eventId, true, errors);
+	}
+
+	/** Sets the status of the stored event subscription eventId to active (subscribe) or inactive; false after adding the error. */
+	private boolean subscribe(String eventId, boolean subscribe, Vector<GAMError> errors)
+	{
+		Store.Repository repository = Store.current(this, errors);
+		GAMEventSubscription stored = repository == null ? null : repository.eventSubscriptions.get(eventId);
+		if (repository != null && stored == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The event subscription " + eventId + " was not found.");
+		}
+		else if (stored != null && subscribe && Store.eventHandler(stored) == null)
+		{
+			Store.error(errors, this, Store.EVENT_HANDLER_NOT_FOUND, "The public class " + stored.getClassName() + " has no public static method "
+				+ stored.getMethodName() + "(String event, String data).");
+			return false;
+		}
+		if (stored == null)
+		{
+			return false;
+		}
+		GAMEventSubscription record = Store.copy(stored, this);
+		record.setStatus(subscribe ? Store.STATUS_ACTIVE : Store.STATUS_INACTIVE);
+		Store.stamp(record, stored);
+		repository.eventSubscriptions.put(eventId, record);
+		return true;
 	}
 
 	public boolean Success()
@@ -1838,7 +2355,7 @@ public class GAMRepository
 
 	public boolean UnsubscribeEvent(String eventId, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return subscribe(eventId, false, errors);
 	}
 
 	public boolean UpdateFromPackage(GAMUpdateRepositoryConfiguration updateRepositoryConfiguration, Vector<GAMError> errors)
@@ -2100,14 +2617,58 @@ public class GAMRepository
 		return true;
 	}
 
+	/** Whether accessToken, the token of a session of the current repository, is live; if so, session gets a copy of that session. */
 	public boolean ValidAccessToken(String accessToken, GAMSession session, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMSession stored = repository == null ? null : repository.sessions.get(accessToken);
+		if (stored != null && !Store.alive(stored))
+		{
+			Store.endSession(repository, accessToken, Store.STATUS_EXPIRED);
+			stored = null;
+		}
+		GAMSessionLog log = repository == null ? null : Store.sessionLog(repository, accessToken);
+		if (stored == null && repository != null)
+		{
+			Store.error(errors, this, log == null ? Store.UNKNOWN_ACCESS_TOKEN : log.getStatus().equals(Store.STATUS_EXPIRED) ? Store.SESSION_EXPIRED : Store.SESSION_ENDED,
+				"The access token is " + (log == null ? "unknown." : log.getStatus().equals(Store.STATUS_EXPIRED) ? "expired." : "of a session that has ended."));
+		}
+		if (stored == null)
+		{
+			return false;
+		}
+		Store.copyInto(stored, session);
+		return true;
 	}
 
+	/**
+	 * Whether this client's live session was signed in through the repository's Windows domain (integrated security,
+	 * IntegratedSecurityByDomainName); if so, userGUID[0] gets its user's GUID. If not, a sign-in through the domain
+	 * starts (see await), to its address with the state, to be finished by InputExternalAuthentication, and the error
+	 * says so.
+	 */
 	public boolean ValidIntegratedSecurityByDomain(String[] userGUID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		String domain = repository == null ? "" : repository.record.getIntegratedSecurityByDomainName();
+		GAMSession session = repository == null ? null : Store.liveSession(repository, this, new Vector<>());
+		if (repository != null && !repository.record.getIntegratedSecurityByDomainEnable())
+		{
+			Store.error(errors, this, Store.INTEGRATED_SECURITY_DISABLED, "The repository signs in no users through their Windows domain.");
+		}
+		else if (session != null && session.getAuthenticationType().equals(Store.DOMAIN_KIND) && session.getAuthenticationTypeName().equals(domain))
+		{
+			userGUID[0] = session.getUser().getGUID();
+			return true;
+		}
+		else if (repository != null)
+		{
+			String state = Store.randomKey(16);
+			GAMLoginAdditionalParameters parameters = new GAMLoginAdditionalParameters(context, remoteHandle);
+			await(repository, state, domain, Store.DOMAIN_KIND, new JSONObject(), url(domain, "state", state), parameters);
+			Store.error(errors, this, Store.SIGN_IN_REDIRECTED, "The sign-in goes on at the domain " + domain + ": follow the client's redirect.");
+		}
+		return false;
 	}
 
 	public String toString()

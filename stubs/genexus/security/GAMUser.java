@@ -1049,9 +1049,31 @@ public class GAMUser
 		return !errors.isEmpty();
 	}
 
+	/**
+	 * Makes a new API key of this user for the application of clientID, which must accept API keys, with detailedScope;
+	 * it replaces the user's earlier key for that application. It expires after the application's APIKeyTimeout in
+	 * seconds (0: never, and expires[0] is the empty date). Only the key's salted hash is kept.
+	 */
 	public boolean GenerateApplicationAPIkey(String clientID, String detailedScope, String[] aPIkey, Date[] expires, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = stored(repository, errors);
+		GAMApplication application = stored == null ? null : Store.application(repository, clientID, errors, this);
+		if (application != null && !application.getAPIKeyEnable())
+		{
+			Store.error(errors, this, Store.API_KEY_DISABLED, "The application " + application.getName() + " takes no API keys.");
+			return false;
+		}
+		if (application == null)
+		{
+			return false;
+		}
+		int seconds = application.getAPIKeyTimeout();
+		Date until = seconds > 0 ? new Date(System.currentTimeMillis() + seconds * 1000L) : null;
+		aPIkey[0] = Store.randomKey(20);
+		expires[0] = until != null ? until : GXutil.nullDate();
+		Store.apiKeys.put(List.of(repository.id(), stored.getGUID(), clientID), new Store.ApiKey(Store.credentials(aPIkey[0]), detailedScope, until));
+		return true;
 	}
 
 	public boolean GenerateQRDataTOTP(String appName, String[] secretKey, String[] qRData, Vector<GAMError> errors)
@@ -1450,14 +1472,21 @@ public class GAMUser
 		return Store.slice(roles, roleFilter.getStart(), roleFilter.getLimit());
 	}
 
+	/** Whether this user has an API key for the application of clientID that has not expired. */
 	public boolean IsActivatedApplicationAPIkey(String clientID)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this);
+		Store.ApiKey key = repository == null ? null : Store.apiKeys.get(List.of(repository.id(), getGUID(), clientID));
+		return key != null && !key.expired();
 	}
 
+	/** Whether this user allows sharing data with the OAuth application of clientID (false until the user allows it). */
 	public boolean IsAllowedSharingDataWithOAuthApplication(String clientID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = stored(repository, errors);
+		return stored != null && Store.application(repository, clientID, errors, this) != null
+			&& Store.dataSharing.getOrDefault(List.of(repository.id(), stored.getGUID(), clientID), false);
 	}
 
 	public boolean KillSessions(Vector<GAMError> errors)
@@ -1601,7 +1630,14 @@ public class GAMUser
 
 	public boolean RevokeApplicationAPIkey(String clientID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = stored(repository, errors);
+		if (stored != null && Store.apiKeys.remove(List.of(repository.id(), stored.getGUID(), clientID)) == null)
+		{
+			Store.error(errors, this, Store.NOT_FOUND, "The user has no API key for the client id " + clientID + ".");
+			return false;
+		}
+		return stored != null;
 	}
 
 	public void Save()
@@ -1661,6 +1697,7 @@ public class GAMUser
 		setPassword("");
 		Store.stamp(this, stored);
 		repository.users.put(getGUID(), Store.copy(this, this));
+		Store.raise(repository, Store.EVENT_USER_SAVE, this);
 	}
 
 	public void SendEmailToActivateAccount(GAMApplication application, String activateUserURL, Vector<GAMError> errors)
@@ -1686,7 +1723,20 @@ public class GAMUser
 
 	public boolean SetAllowSharingDataWithOAuthApplication(String clientID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return shareData(clientID, true, errors);
+	}
+
+	/** Records that this user allows (or denies) sharing data with the OAuth application of clientID. */
+	private boolean shareData(String clientID, boolean allow, Vector<GAMError> errors)
+	{
+		Store.Repository repository = Store.current(this, errors);
+		GAMUser stored = stored(repository, errors);
+		if (stored == null || Store.application(repository, clientID, errors, this) == null)
+		{
+			return false;
+		}
+		Store.dataSharing.put(List.of(repository.id(), stored.getGUID(), clientID), allow);
+		return true;
 	}
 
 	public boolean SetAttribute(GAMUserAttribute userAttribute, Vector<GAMError> errors)
@@ -1708,7 +1758,7 @@ public class GAMUser
 
 	public boolean SetDenySharingDataWithOAuthApplication(String clientID, Vector<GAMError> errors)
 	{
-		throw new UnsupportedOperationException();
+		return shareData(clientID, false, errors);
 	}
 
 	public boolean SetLanguage(String language)

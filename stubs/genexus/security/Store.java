@@ -905,6 +905,114 @@ final class Store
 		return true;
 	}
 
+	// Access tokens, API keys, outside sign-in and events
+	static final long UNKNOWN_CLIENT_ID = 1200;
+	static final long UNKNOWN_ACCESS_TOKEN = 1201;
+	static final long STS_DISABLED = 1202;
+	static final long MINI_APP_DISABLED = 1203;
+	static final long API_KEY_DISABLED = 1204;
+	static final long SIGN_IN_REDIRECTED = 1205;
+	static final long NO_OUTSIDE_SIGN_IN = 1206;
+	static final long UNKNOWN_STATE = 1207;
+	static final long INVALID_ANSWER = 1208;
+	static final long SIGN_IN_REFUSED = 1209;
+	static final long INTEGRATED_SECURITY_DISABLED = 1210;
+	static final long EVENT_HANDLER_NOT_FOUND = 1211;
+	static final String EVENT_LOGIN = "Login";
+	static final String EVENT_LOGOUT = "Logout";
+	static final String EVENT_USER_SAVE = "UserSave";
+	static final String STATUS_INACTIVE = "Inactive";
+	/** The kind of the sign-ins through the repository's Windows domain (integrated security), which has no authentication type. */
+	static final String DOMAIN_KIND = "Domain";
+	/** Outside sign-ins that wait for the provider's answer, by state. */
+	static final Map<String, SignIn> signIns = new HashMap<>();
+	/** Users' API keys by (repository id, user GUID, client id). */
+	static final Map<List<Object>, ApiKey> apiKeys = new HashMap<>();
+	/** Whether a user allows (true) or denies (false) sharing data with an OAuth application, by (repository id, user GUID, client id). */
+	static final Map<List<Object>, Boolean> dataSharing = new HashMap<>();
+
+	/**
+	 * An outside sign-in that client started in a repository through a type (its name and kind, and its settings as
+	 * JSON), with its login parameters; it waits for the provider's answer until a time (null: no end).
+	 */
+	record SignIn(Client client, int repositoryId, String typeName, String kind, JSONObject settings, GAMLoginAdditionalParameters parameters, Date until)
+	{
+	}
+
+	/** The outside sign-in that waits under state, or null; one past its time is dropped. */
+	static SignIn signIn(String state)
+	{
+		SignIn signIn = signIns.get(state);
+		if (signIn != null && signIn.until() != null && signIn.until().before(new Date()))
+		{
+			signIns.remove(state);
+			return null;
+		}
+		return signIn;
+	}
+
+	/** A user's API key for an application: only the key's salted hash, its detailed scope, and when it expires (null: never). */
+	record ApiKey(Credentials credentials, String scope, Date until)
+	{
+		boolean expired()
+		{
+			return until != null && until.before(new Date());
+		}
+	}
+
+	/** The application of repository whose client id is clientId, or null after adding the error that there is none. */
+	static GAMApplication application(Repository repository, String clientId, Vector<GAMError> errors, Object owner)
+	{
+		for (Map.Entry<Long, String> entry : repository.clientIds.entrySet())
+		{
+			if (entry.getValue().equals(clientId) && repository.applications.containsKey(entry.getKey()))
+			{
+				return repository.applications.get(entry.getKey());
+			}
+		}
+		error(errors, owner, UNKNOWN_CLIENT_ID, "No application has the client id " + clientId + ".");
+		return null;
+	}
+
+	/** The method that subscription names: public, static, of a public class, taking (String event, String data); null when there is none. */
+	static Method eventHandler(GAMEventSubscription subscription)
+	{
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try
+		{
+			Method method = Class.forName(subscription.getClassName(), true, loader != null ? loader : Store.class.getClassLoader())
+				.getMethod(subscription.getMethodName(), String.class, String.class);
+			return java.lang.reflect.Modifier.isStatic(method.getModifiers()) && java.lang.reflect.Modifier.isPublic(method.getDeclaringClass().getModifiers()) ? method : null;
+		}
+		catch (ReflectiveOperationException | LinkageError e)
+		{
+			return null;
+		}
+	}
+
+	/**
+	 * Raises event in repository: calls the method of each active subscription to it (see eventHandler) with the event's
+	 * name and record's JSON. A method that is missing or throws is passed over: the event has already happened.
+	 */
+	static void raise(Repository repository, String event, Object record)
+	{
+		for (GAMEventSubscription subscription : List.copyOf(repository.eventSubscriptions.values()))
+		{
+			Method handler = subscription.getEvent().equalsIgnoreCase(event) && subscription.getStatus().equals(STATUS_ACTIVE) ? eventHandler(subscription) : null;
+			try
+			{
+				if (handler != null)
+				{
+					handler.invoke(null, event, toJson(record).toString());
+				}
+			}
+			catch (ReflectiveOperationException | RuntimeException e)
+			{
+				// Passed over, as said above.
+			}
+		}
+	}
+
 	private Store()
 	{
 	}
