@@ -148,9 +148,19 @@ class PasswordsTest
 		assertEquals("eva", fixture.repository.getusertochangepassword().getgxTv_SdtGAMUser_Name());
 		assertFalse(fixture.repository.updateusertochangepassword("Wrong123!", "Other123!", errors));
 		assertEquals(505, code());
-		assertTrue(fixture.repository.updateusertochangepassword("Secret123!", "Other123!", errors), () -> Fixture.messages(errors[0]));
+		assertFalse(fixture.repository.updateusertochangepassword("Secret123!", "Other123!", errors));
+		assertEquals(811, code(), "the password is changed; the required data comes next");
 		assertFalse(fixture.repository.updateusertochangepassword("Other123!", "Third123!", errors));
 		assertEquals(803, code(), "the step is done");
+
+		SdtGAMUser mustChange = user("gus", true);
+		mustChange.setgxTv_SdtGAMUser_Firstname("Gus");
+		mustChange.setgxTv_SdtGAMUser_Isactive(true);
+		mustChange.save();
+		assertFalse(fixture.repository.login("gus", "Secret123!", new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
+		assertEquals(810, code(), "login asks for the new password first");
+		assertTrue(fixture.repository.updateusertochangepassword("Secret123!", "Other123!", errors), () -> Fixture.messages(errors[0]));
+		assertEquals("gus", new SdtGAMSession(fixture.handle, fixture.context).get(errors).getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Name());
 
 		SdtGAMUser incomplete = user("fay", false);
 		assertFalse(fixture.repository.activateuser(incomplete.getactivationkey(errors), true, errors));
@@ -165,6 +175,7 @@ class PasswordsTest
 		SdtGAMUser stored = load(incomplete);
 		assertEquals("Fay", stored.getgxTv_SdtGAMUser_Firstname());
 		assertTrue(stored.getgxTv_SdtGAMUser_Isactive(), "only the user's data is taken");
+		assertEquals("fay", new SdtGAMSession(fixture.handle, fixture.context).get(errors).getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Name(), "the login goes on");
 	}
 
 	private SdtGAMUser user(String name, boolean mustChangePassword)
