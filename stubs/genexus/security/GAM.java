@@ -1,11 +1,13 @@
 // Stand-in for the security engine's GAM: the operations and properties that the adapters use.
 package genexus.security;
 
+
 import com.genexus.ModelContext;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +15,6 @@ import java.util.Set;
 import java.util.Vector;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
-
 import org.json.JSONObject;
 
 public class GAM
@@ -271,6 +272,7 @@ public class GAM
 	/** Copies the roles, security policies and application that repositoryCreate asks for from source into repository. */
 	private void copyFrom(Store.Repository source, Store.Repository repository, GAMRepositoryCreate repositoryCreate)
 	{
+		Map<Long, Long> roleIds = new HashMap<>();
 		if (repositoryCreate.getCopyRoles())
 		{
 			for (GAMRole role : source.roles.values())
@@ -279,8 +281,13 @@ public class GAM
 				{
 					GAMRole copy = Store.copy(role, this);
 					copy.setId(Store.nextId("role"));
+					roleIds.put(role.getId(), copy.getId());
 					repository.roles.put(copy.getId(), copy);
 				}
+			}
+			for (long id : roleIds.values())
+			{
+				repository.roles.get(id).getRoles().replaceAll(child -> roleIds.getOrDefault(child, child));
 			}
 		}
 		if (repositoryCreate.getCopySecurityPolicies())
@@ -298,10 +305,20 @@ public class GAM
 		GAMApplication application = source.applications.get(repositoryCreate.getCopyFromApplicationId());
 		if (repositoryCreate.getCopyApplication() && application != null)
 		{
-			GAMApplication copy = Store.copy(application, this);
-			copy.setId(Store.nextId("application"));
-			repository.applications.put(copy.getId(), copy);
-			repository.clientIds.put(copy.getId(), Store.guid());
+			GAMApplication copy = GAMApplication.copyTo(source, application, repository, this);
+			for (Map.Entry<Long, Long> ids : repositoryCreate.getCopyApplicationRolePermissions() ? roleIds.entrySet() : Set.<Map.Entry<Long, Long>>of())
+			{
+				for (GAMRoleApplicationPermission granted : source.rolePermissions.getOrDefault(ids.getKey(), new Vector<>()))
+				{
+					if (granted.getApplicationId() == application.getId())
+					{
+						GAMRoleApplicationPermission grant = Store.copy(granted, this);
+						grant.setRoleId(ids.getValue());
+						grant.setApplicationId(copy.getId());
+						repository.rolePermissions.computeIfAbsent(ids.getValue(), id -> new Vector<>()).add(grant);
+					}
+				}
+			}
 		}
 	}
 

@@ -1512,22 +1512,30 @@ public class GAMApplication
 			Store.error(errors, this, Store.DUPLICATE_GUID, "The repository already has an application with the GUID " + getGUID() + ".");
 			return false;
 		}
-		GAMApplication copy = Store.copy(this, this);
+		GAMApplication copy = copyTo(repository, this, target, this);
+		Store.copyInto(copy, application);
+		return true;
+	}
+
+	/** Copies application of source into target under new ids, with its permissions and their tree, menus and options. */
+	static GAMApplication copyTo(Store.Repository source, GAMApplication application, Store.Repository target, Object owner)
+	{
+		GAMApplication copy = Store.copy(application, owner);
 		copy.setId(Store.nextId("application"));
 		Store.stamp(copy, null);
 		target.applications.put(copy.getId(), copy);
 		target.clientIds.put(copy.getId(), Store.guid());
 		Map<String, GAMApplicationPermission> permissions = new LinkedHashMap<>();
-		permissions(repository).forEach((guid, permission) -> permissions.put(guid, Store.copy(permission, this)));
+		source.permissions.getOrDefault(application.getId(), Map.of()).forEach((guid, permission) -> permissions.put(guid, Store.copy(permission, owner)));
 		target.permissions.put(copy.getId(), permissions);
 		Map<String, Set<String>> tree = new HashMap<>();
-		tree(repository).forEach((parent, children) -> tree.put(parent, new LinkedHashSet<>(children)));
+		source.permissionChildren.getOrDefault(application.getId(), Map.of()).forEach((parent, children) -> tree.put(parent, new LinkedHashSet<>(children)));
 		target.permissionChildren.put(copy.getId(), tree);
 		Map<Long, Long> menuIds = new HashMap<>();
 		Map<Long, GAMApplicationMenu> menus = new LinkedHashMap<>();
-		for (GAMApplicationMenu menu : menus(repository).values())
+		for (GAMApplicationMenu menu : source.menus.getOrDefault(application.getId(), Map.of()).values())
 		{
-			GAMApplicationMenu menuCopy = Store.copy(menu, this);
+			GAMApplicationMenu menuCopy = Store.copy(menu, owner);
 			menuCopy.setId(Store.nextId("menu"));
 			menuIds.put(menu.getId(), menuCopy.getId());
 			menus.put(menuCopy.getId(), menuCopy);
@@ -1536,9 +1544,9 @@ public class GAMApplication
 		for (Map.Entry<Long, Long> ids : menuIds.entrySet())
 		{
 			List<GAMApplicationMenuOption> options = new ArrayList<>();
-			for (GAMApplicationMenuOption option : repository.menuOptions.getOrDefault(ids.getKey(), List.of()))
+			for (GAMApplicationMenuOption option : source.menuOptions.getOrDefault(ids.getKey(), List.of()))
 			{
-				GAMApplicationMenuOption optionCopy = Store.copy(option, this);
+				GAMApplicationMenuOption optionCopy = Store.copy(option, owner);
 				optionCopy.setId(Store.nextId("menu option"));
 				optionCopy.setMenuId(ids.getValue());
 				optionCopy.setSubMenuId(menuIds.getOrDefault(option.getSubMenuId(), 0L));
@@ -1546,8 +1554,7 @@ public class GAMApplication
 			}
 			target.menuOptions.put(ids.getValue(), options);
 		}
-		Store.copyInto(copy, application);
-		return true;
+		return copy;
 	}
 
 	public boolean SetClientSecret(String clientSecret, Vector<GAMError> errors)

@@ -2731,8 +2731,7 @@ public class GAMRepository
 		T record = found == null ? Store.newObject(type, owner) : Store.copy(found, owner);
 		JSONObject values = new JSONObject(item, "Name", "Description", "ExternalId", "Version");
 		Store.fromJson(record, (found == null ? values.put("GUID", item.getString("GUID")) : values).toString());
-		// A record without audit fields (a role) is stamped as new: Store.stamp reads the previous record's DateCreated.
-		Store.stamp(record, found != null && Store.toJson(found).has("DateCreated") ? found : null);
+		Store.stamp(record, found);
 		return record;
 	}
 

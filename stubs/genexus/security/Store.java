@@ -1273,8 +1273,10 @@ final class Store
 	{
 		Date now = new Date();
 		String user = currentUserName(record);
-		set(record, "setDateCreated", Date.class, previous == null ? now : invoke(method(previous, "getDateCreated"), previous));
-		set(record, "setUserCreated", String.class, previous == null ? user : invoke(method(previous, "getUserCreated"), previous));
+		Method dateCreated = previous == null ? null : method(previous, "getDateCreated");
+		Method userCreated = previous == null ? null : method(previous, "getUserCreated");
+		set(record, "setDateCreated", Date.class, dateCreated == null ? now : invoke(dateCreated, previous));
+		set(record, "setUserCreated", String.class, userCreated == null ? user : invoke(userCreated, previous));
 		set(record, "setDateUpdated", Date.class, now);
 		set(record, "setUserUpdated", String.class, user);
 	}

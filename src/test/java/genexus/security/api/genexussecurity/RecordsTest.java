@@ -27,6 +27,45 @@ class RecordsTest
 	}
 
 	@Test
+	void createsRepositoryCopyingRolesPoliciesAndApplication() throws Exception
+	{
+		SdtGAMUpdateRepositoryConfiguration configuration = new SdtGAMUpdateRepositoryConfiguration(fixture.handle, fixture.context);
+		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Packagedirectorypath(java.nio.file.Path.of(RecordsTest.class.getResource("/package").toURI()).toString());
+		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Fullimport(true);
+		GXExternalCollection<SdtGAMError>[] errors = Fixture.errors();
+		assertTrue(fixture.repository.updatefrompackage(configuration, errors), () -> Fixture.messages(errors[0]));
+		SdtGAMApplication shop = fixture.repository.getapplicationbyguid("a1000000000000000000000000000001", errors);
+		SdtGAMSecurityPolicy strict = new SdtGAMSecurityPolicy(fixture.handle, fixture.context);
+		strict.setgxTv_SdtGAMSecurityPolicy_Name("strict");
+		strict.save();
+
+		SdtGAMRepositoryCreate create = new SdtGAMRepositoryCreate(fixture.handle, fixture.context);
+		create.setgxTv_SdtGAMRepositoryCreate_Name("copy" + fixture.handle);
+		create.setgxTv_SdtGAMRepositoryCreate_Administratorusername("boss");
+		create.setgxTv_SdtGAMRepositoryCreate_Administratoruserpassword("Boss123!");
+		create.setgxTv_SdtGAMRepositoryCreate_Copyfromrepositoryid(fixture.repository.getgxTv_SdtGAMRepository_Id());
+		create.setgxTv_SdtGAMRepositoryCreate_Copyroles(true);
+		create.setgxTv_SdtGAMRepositoryCreate_Copysecuritypolicies(true);
+		create.setgxTv_SdtGAMRepositoryCreate_Copyapplication(true);
+		create.setgxTv_SdtGAMRepositoryCreate_Copyfromapplicationid(shop.getgxTv_SdtGAMApplication_Id());
+		create.setgxTv_SdtGAMRepositoryCreate_Copyapplicationrolepermissions(true);
+		assertTrue(fixture.gam.createrepository(create, false, errors), () -> Fixture.messages(errors[0]));
+		assertTrue(fixture.gam.setconnection("copy" + fixture.handle, errors));
+
+		SdtGAMRepository copy = new SdtGAMRepository(fixture.handle, fixture.context).get();
+		assertEquals(3, copy.getroles(new SdtGAMRoleFilter(fixture.handle, fixture.context), errors).size(), "administrator, clerk and manager");
+		assertEquals(2, copy.getsecuritypolicies(new SdtGAMSecurityPolicyFilter(fixture.handle, fixture.context), errors).size(), "the default and strict");
+		SdtGAMApplication copiedShop = copy.getapplicationbyguid(shop.getgxTv_SdtGAMApplication_Guid(), errors);
+		assertEquals(2, copiedShop.getpermissions(new SdtGAMApplicationPermissionFilter(fixture.handle, fixture.context), errors).size());
+		assertEquals(1, copiedShop.getmenus(new SdtGAMApplicationMenuFilter(fixture.handle, fixture.context), errors).size());
+		SdtGAMUser user = new SdtGAMUser(fixture.handle, fixture.context);
+		user.setgxTv_SdtGAMUser_Name("ana");
+		user.save();
+		assertTrue(user.addrolebyguid("d1000000000000000000000000000002", errors), () -> Fixture.messages(errors[0]));
+		assertTrue(copy.checkpermissionbyuser(user, copiedShop.getgxTv_SdtGAMApplication_Id(), "orders_view"), "the copied manager still holds the copied clerk");
+	}
+
+	@Test
 	void savesLoadsChangesAndDeletesUser()
 	{
 		SdtGAMUser user = new SdtGAMUser(fixture.handle, fixture.context);
