@@ -621,7 +621,7 @@ final class Store
 			&& matches(permission.getName(), filter.getName());
 	}
 
-	// Users: sessions, attributes, access to other repositories, lists (issue 6)
+	// Users: sessions, attributes, access to other repositories, lists
 	static final long ATTRIBUTE_ID_REQUIRED = 601;
 	static final long ATTRIBUTE_NOT_MULTIVALUED = 602;
 	static final long OWN_REPOSITORY = 603;
