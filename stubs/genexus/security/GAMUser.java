@@ -803,6 +803,7 @@ public class GAMUser
 						if (log.getToken().equals(session.getToken()) && log.getEnded().equals(GXutil.nullDate()))
 						{
 							log.setEnded(now);
+							log.setStatus(Store.STATUS_ENDED);
 						}
 					}
 				}
@@ -1578,9 +1579,22 @@ public class GAMUser
 		Store.Repository repository = Store.current(this);
 		String guid = getGUID();
 		killSessions(guid);
+		Store.takeAccess(repository, guid);
+		for (int targetId : repository.userRepositories.getOrDefault(guid, Map.of()).keySet())
+		{
+			Store.Repository target = Store.repositories.get(targetId);
+			if (target != null)
+			{
+				target.users.remove(guid);
+				target.credentials.remove(guid);
+				target.userRoles.remove(guid);
+				target.userPermissions.remove(guid);
+			}
+		}
 		repository.users.remove(guid);
 		repository.credentials.remove(guid);
 		repository.userRoles.remove(guid);
+		repository.userPermissions.remove(guid);
 		repository.userRepositories.remove(guid);
 		repository.blockedUntil.remove(guid);
 		repository.applicationUserGUIDs.remove(guid);

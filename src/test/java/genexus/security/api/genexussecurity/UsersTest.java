@@ -186,7 +186,14 @@ class UsersTest
 	void blocksAndUnblocksUserAndShowsTheBlockToLoginLookups()
 	{
 		SdtGAMUser ana = user("ana", "ana@example.com");
+		assertTrue(ana.setpassword("Secret123!", errors));
+		SdtGAMLoginAdditionalParameters parameters = new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context);
+		assertTrue(fixture.repository.login("ana", "Secret123!", parameters, errors));
+		String token = new SdtGAMSession(fixture.handle, fixture.context).get(errors).getgxTv_SdtGAMSession_Token();
 		assertTrue(ana.blockaccess(true, true, errors));
+		assertEquals("Ended", new SdtGAMSessionLog(fixture.handle, fixture.context).getbytoken(token, errors).getgxTv_SdtGAMSessionLog_Status(), "the live session is killed");
+		assertFalse(fixture.repository.login("ana", "Secret123!", parameters, errors));
+		assertEquals(503, code(), "a blocked user's login");
 		SdtGAMUser found = fixture.repository.getuserbylogin("local", "ana", errors);
 		assertTrue(found.getgxTv_SdtGAMUser_Isblocked(), "a blocked user's login finds the block");
 		assertFalse(found.getgxTv_SdtGAMUser_Lastblockeddate().before(ana.getgxTv_SdtGAMUser_Datecreated()));
@@ -229,6 +236,10 @@ class UsersTest
 	{
 		SdtGAMUser ana = user("ana", "ana@example.com");
 		String guid = ana.getgxTv_SdtGAMUser_Guid();
+		Fixture other = new Fixture();
+		assertTrue(fixture.gam.setconnection(other.name, errors));
+		assertTrue(ana.repositoryenable(errors));
+		assertTrue(fixture.gam.setconnection(fixture.name, errors));
 		ana.delete();
 		assertTrue(ana.undelete(errors));
 		assertFalse(fixture.repository.getuserbyguid(guid, errors).getgxTv_SdtGAMUser_Isdeleted());
@@ -236,6 +247,8 @@ class UsersTest
 		assertTrue(ana.physicaldelete(errors));
 		assertEquals("", fixture.repository.getuserbyguid(guid, errors).getgxTv_SdtGAMUser_Guid());
 		assertEquals(2, code());
+		other.repository.getuserbyguid(guid, errors);
+		assertEquals(2, code(), "gone from the repository it had access to");
 		assertFalse(ana.physicaldelete(errors));
 		user("ana", "ana@example.com");
 	}
