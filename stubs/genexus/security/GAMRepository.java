@@ -1318,7 +1318,9 @@ public class GAMRepository
 		session.setApplicationId(application.getId());
 		log.setApplicationId(application.getId());
 		session.setScope(scope);
+		log.setScope(scope);
 		session.setRefreshToken(Store.randomKey(20));
+		log.setRefreshToken(session.getRefreshToken());
 		return session;
 	}
 

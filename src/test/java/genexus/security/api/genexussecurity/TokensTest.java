@@ -109,6 +109,9 @@ public class TokensTest
 			+ token.getgxTv_SdtGAMOauth20AccessToken_Token_type() + " " + token.getgxTv_SdtGAMOauth20AccessToken_User_guid());
 		assertTrue(token.getgxTv_SdtGAMOauth20AccessToken_Expires_in() > 3500 && !token.getgxTv_SdtGAMOauth20AccessToken_Refresh_token().isEmpty());
 		assertTrue(session().getgxTv_SdtGAMSession_Token().isEmpty(), "the token's session is not the client's");
+		SdtGAMSessionLog log = new SdtGAMSessionLog(fixture.handle, fixture.context).getbytoken(access, errors);
+		assertEquals("user_data " + token.getgxTv_SdtGAMOauth20AccessToken_Refresh_token(), log.getgxTv_SdtGAMSessionLog_Scope() + " "
+			+ log.getgxTv_SdtGAMSessionLog_Refreshtoken(), "the token's session log");
 
 		SdtGAMSession[] valid = new SdtGAMSession[1];
 		assertTrue(fixture.repository.validaccesstoken(access, valid, errors));
