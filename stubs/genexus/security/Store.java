@@ -698,6 +698,7 @@ final class Store
 		if (repository.sessions.containsKey(client.sessionToken))
 		{
 			endSession(repository, client.sessionToken, STATUS_ENDED);
+			sessionLog(repository, client.sessionToken).setEndedByOtherLogin(true);
 		}
 		Date now = new Date();
 		GAMSecurityPolicy policy = securityPolicy(repository, session.getUser());

@@ -109,6 +109,7 @@ class LoginTest
 		GXExternalCollection<SdtGAMSessionLog> logs = fixture.repository.getsessionlogsorderby(filter, (byte) 1, errors);
 		assertEquals(second + " Active, " + first + " Ended", logs.item(1).getgxTv_SdtGAMSessionLog_Token() + " " + logs.item(1).getgxTv_SdtGAMSessionLog_Status()
 			+ ", " + logs.item(2).getgxTv_SdtGAMSessionLog_Token() + " " + logs.item(2).getgxTv_SdtGAMSessionLog_Status());
+		assertTrue(logs.item(2).getgxTv_SdtGAMSessionLog_Endedbyotherlogin());
 		filter.setgxTv_SdtGAMSessionLogFilter_Limit(1);
 		assertEquals(first, fixture.repository.getsessionlogs(filter, errors).item(1).getgxTv_SdtGAMSessionLog_Token());
 		SdtGAMSessionLogsCountFilter alive = new SdtGAMSessionLogsCountFilter(fixture.handle, fixture.context);
