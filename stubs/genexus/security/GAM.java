@@ -173,6 +173,10 @@ public class GAM
 				Store.error(errors, this, Store.DUPLICATE_GUID, "Another repository has the GUID " + repositoryCreate.getGUID() + ".");
 			}
 		}
+		if (Store.connections.containsKey(repositoryCreate.getName()))
+		{
+			Store.error(errors, this, Store.DUPLICATE_NAME, "Another connection is named " + repositoryCreate.getName() + ".");
+		}
 		if (errors.size() > count || !Store.requireName(repositoryCreate.getName(), errors, this, "repository"))
 		{
 			return false;
@@ -266,7 +270,7 @@ public class GAM
 		{
 			Store.defaultRepositoryId = record.getId();
 		}
-		return true;
+		return !updateConnectionFile || AddConnectionToCurrentFileKey(connection.getName(), errors);
 	}
 
 	/** Copies the roles, security policies and application that repositoryCreate asks for from source into repository. */
@@ -336,7 +340,7 @@ public class GAM
 			Store.error(errors, this, Store.PACKAGE_INVALID, "The package has no role named " + administratorRole + ".");
 			return false;
 		}
-		if (!CreateRepository(repositoryCreate, importRepositoryConfiguration.getUpdateConnectionFile(), errors))
+		if (!CreateRepository(repositoryCreate, false, errors))
 		{
 			return false;
 		}

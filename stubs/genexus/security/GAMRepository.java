@@ -2684,8 +2684,15 @@ public class GAMRepository
 		for (JSONObject item : items(content.getJSONArray("Roles")))
 		{
 			GAMRole role = imported.get(item.getString("GUID"));
-			role.getRoles().clear();
+			if (item.has("Roles"))
+			{
+				role.getRoles().clear();
+			}
 			item.optJSONArray("Roles", new JSONArray()).forEach(child -> role.getRoles().add(imported.get(child).getId()));
+			if (!item.has("Permissions"))
+			{
+				continue;
+			}
 			Vector<GAMRoleApplicationPermission> granted = new Vector<>();
 			for (JSONObject entry : items(item.optJSONArray("Permissions", new JSONArray())))
 			{

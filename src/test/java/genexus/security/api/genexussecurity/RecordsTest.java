@@ -24,6 +24,19 @@ class RecordsTest
 		GXExternalCollection<SdtGAMError>[] errors = Fixture.errors();
 		assertFalse(fixture.gam.createrepository(duplicate, false, errors));
 		assertEquals(2, errors[0].size(), "duplicate namespace and missing administrator");
+
+		duplicate.setgxTv_SdtGAMRepositoryCreate_Name(fixture.name);
+		duplicate.setgxTv_SdtGAMRepositoryCreate_Namespace("other" + fixture.handle);
+		duplicate.setgxTv_SdtGAMRepositoryCreate_Administratorusername("boss");
+		duplicate.setgxTv_SdtGAMRepositoryCreate_Administratoruserpassword("Boss123!");
+		assertFalse(fixture.gam.createrepository(duplicate, false, errors), "its connection would take the place of the fixture's");
+		duplicate.setgxTv_SdtGAMRepositoryCreate_Name("other" + fixture.handle);
+		assertTrue(fixture.gam.createrepository(duplicate, true, errors), () -> Fixture.messages(errors[0]));
+		String[] key = { "" };
+		String[] xml = { "" };
+		assertTrue(fixture.gam.getconnectionkey(key));
+		fixture.gam.getconnectionxmlfromfilekey("other" + fixture.handle, key[0], xml, errors);
+		assertTrue(xml[0].contains("Name=\"other" + fixture.handle + "\""), "UpdateConnectionFile adds the connection to the current file key");
 	}
 
 	@Test

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXExternalCollection;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class RepositoriesTest
 {
@@ -121,7 +123,7 @@ class RepositoriesTest
 	}
 
 	@Test
-	void updatesRepositoryFromPackage() throws Exception
+	void updatesRepositoryFromPackage(@TempDir Path update) throws Exception
 	{
 		long probe = applicationId();
 		SdtGAMUpdateRepositoryConfiguration configuration = new SdtGAMUpdateRepositoryConfiguration(fixture.handle, fixture.context);
@@ -145,6 +147,17 @@ class RepositoriesTest
 		assertEquals("Shop", applicationName(probe + 1));
 		assertEquals("Back office", applicationName(probe + 2));
 		assertEquals(null, applicationName(probe + 3), "Shop was updated, not added again");
+
+		SdtGAMUser user = new SdtGAMUser(fixture.handle, fixture.context);
+		user.setgxTv_SdtGAMUser_Name("ana");
+		user.save();
+		ok(user.addrolebyguid("d1000000000000000000000000000002", errors));
+		Files.writeString(update.resolve("applications.json"), "[{\"GUID\": \"a1000000000000000000000000000001\", \"Name\": \"Shop\"}]");
+		Files.writeString(update.resolve("roles.json"), "[{\"GUID\": \"d1000000000000000000000000000002\", \"Name\": \"Manager\"}]");
+		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Packagedirectorypath(update.toString());
+		ok(fixture.repository.updatefrompackage(configuration, errors));
+		assertTrue(fixture.repository.checkpermissionbyuser(user, probe + 1, "orders_edit") && fixture.repository.checkpermissionbyuser(user, probe + 1, "orders_view"),
+			"a role that leaves out its permissions and child roles keeps them");
 	}
 
 	@Test
