@@ -399,22 +399,6 @@ public class GAM
 			return false;
 		}
 		Store.copy(repository.record, this).Delete();
-		for (Set<String> names : Store.fileKeys.values())
-		{
-			names.retainAll(Store.connections.keySet());
-		}
-		for (Store.Repository other : Store.repositories.values())
-		{
-			for (GAMUser user : List.copyOf(other.users.values()))
-			{
-				if (user.getNameSpace().equalsIgnoreCase(repository.record.getNameSpace()))
-				{
-					other.users.remove(user.getGUID());
-					other.credentials.remove(user.getGUID());
-					other.userRoles.remove(user.getGUID());
-				}
-			}
-		}
 		return true;
 	}
 
@@ -659,7 +643,7 @@ public class GAM
 	{
 		for (Store.Repository repository : Store.repositories.values())
 		{
-			if (repository.record.getGUID().equals(repositoryGUID))
+			if (repository.record.getGUID().equalsIgnoreCase(repositoryGUID))
 			{
 				return SetConnectionByRepositoryId(repository.id(), errors);
 			}

@@ -961,12 +961,29 @@ public class GAMRepository
 	public void Delete()
 	{
 		errors.clear();
-		if (Store.repositories.remove(getId()) == null)
+		Store.Repository removed = Store.repositories.remove(getId());
+		if (removed == null)
 		{
 			Store.error(errors, this, Store.NOT_FOUND, "The repository was not found.");
 			return;
 		}
 		Store.connections.values().removeIf(connection -> connection.repositoryId == getId());
+		for (Set<String> names : Store.fileKeys.values())
+		{
+			names.retainAll(Store.connections.keySet());
+		}
+		for (Store.Repository other : Store.repositories.values())
+		{
+			for (GAMUser user : List.copyOf(other.users.values()))
+			{
+				if (user.getNameSpace().equalsIgnoreCase(removed.record.getNameSpace()))
+				{
+					other.users.remove(user.getGUID());
+					other.credentials.remove(user.getGUID());
+					other.userRoles.remove(user.getGUID());
+				}
+			}
+		}
 		if (Store.defaultRepositoryId == getId())
 		{
 			Store.defaultRepositoryId = 0;
