@@ -428,7 +428,7 @@ public class GAM
 			GAMRepository record = repository.record;
 			if ((repositoryFilter.getId() == 0 || record.getId() == repositoryFilter.getId())
 				&& (repositoryFilter.getGUID().isEmpty() || record.getGUID().equalsIgnoreCase(repositoryFilter.getGUID()))
-				&& record.getName().toLowerCase().contains(repositoryFilter.getName().toLowerCase())
+				&& Store.matches(record.getName(), repositoryFilter.getName())
 				&& (repositoryFilter.getNameSpace().isEmpty() || record.getNameSpace().equalsIgnoreCase(repositoryFilter.getNameSpace())))
 			{
 				found.add(Store.copy(record, this));

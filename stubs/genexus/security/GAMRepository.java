@@ -1113,7 +1113,7 @@ public class GAMRepository
 		{
 			GAMRepositoryConnection record = connection.record;
 			if (repository != null && connection.repositoryId == repository.id()
-				&& record.getName().toLowerCase().contains(repositoryConnectionFilter.getConnectionName().toLowerCase())
+				&& Store.matches(record.getName(), repositoryConnectionFilter.getConnectionName())
 				&& (repositoryConnectionFilter.getConnectionType().isEmpty() || record.getType().equalsIgnoreCase(repositoryConnectionFilter.getConnectionType()))
 				&& (repositoryConnectionFilter.getUserName().isEmpty() || record.getUserName().equalsIgnoreCase(repositoryConnectionFilter.getUserName())))
 			{
@@ -1565,9 +1565,7 @@ public class GAMRepository
 				logs.add(order == 1 ? 0 : logs.size(), Store.copy(log, this));
 			}
 		}
-		int start = Math.min(logs.size(), Math.max(0, sessionLogFilter.getStart()));
-		int limit = sessionLogFilter.getLimit() > 0 ? Math.min(logs.size() - start, sessionLogFilter.getLimit()) : logs.size() - start;
-		return new Vector<>(logs.subList(start, start + limit));
+		return Store.page(logs, sessionLogFilter.getStart(), sessionLogFilter.getLimit());
 	}
 
 	public GAMUser GetUserByExternalId(String externalId, Vector<GAMError> errors)

@@ -11,7 +11,6 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -789,23 +788,13 @@ public class GAMUser
 	/** Ends every live session of the user, in every repository, and dates the end in its session log. */
 	private static void killSessions(String userGUID)
 	{
-		Date now = new Date();
 		for (Store.Repository repository : Store.repositories.values())
 		{
-			for (Iterator<GAMSession> sessions = repository.sessions.values().iterator(); sessions.hasNext();)
+			for (GAMSession session : List.copyOf(repository.sessions.values()))
 			{
-				GAMSession session = sessions.next();
 				if (session.getUser().getGUID().equals(userGUID))
 				{
-					sessions.remove();
-					for (GAMSessionLog log : repository.sessionLogs)
-					{
-						if (log.getToken().equals(session.getToken()) && log.getEnded().equals(GXutil.nullDate()))
-						{
-							log.setEnded(now);
-							log.setStatus(Store.STATUS_ENDED);
-						}
-					}
+					Store.endSession(repository, session.getToken(), Store.STATUS_ENDED);
 				}
 			}
 		}
