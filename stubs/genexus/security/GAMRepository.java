@@ -10,13 +10,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
-import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -1641,20 +1639,14 @@ public class GAMRepository
 			return 0;
 		}
 		GAMUsersCountFilter filter = usersCountFilter;
-		return (int) repository.users.values().stream().filter(user -> flag(filter.getActiveUsers(), user.getIsActive())
-			&& flag(filter.getBlockedUsers(), Store.blocked(repository, user))
-			&& flag(filter.getIsDeviceAnonymousUser(), user.getGUID().equals(repository.record.getAnonymousUserGUID()))
-			&& flag(filter.getSuccessfulAuthentication(), !empty(user.getDateLastAuthentication()))
+		return (int) repository.users.values().stream().filter(user -> Store.matches(filter.getActiveUsers(), user.getIsActive())
+			&& Store.matches(filter.getBlockedUsers(), Store.blocked(repository, user))
+			&& Store.matches(filter.getIsDeviceAnonymousUser(), user.getGUID().equals(repository.record.getAnonymousUserGUID()))
+			&& Store.matches(filter.getSuccessfulAuthentication(), !empty(user.getDateLastAuthentication()))
 			&& Store.matches(user.getEMail(), filter.getEMailPattern())
 			&& (filter.getUserGender().isEmpty() || filter.getUserGender().equalsIgnoreCase(user.getGender()))
 			&& between(user.getDateCreated(), filter.getRegisteredDateFrom(), filter.getRegisteredDateTo())
 			&& between(user.getDateLastAuthentication(), filter.getAuthenticatedDateFrom(), filter.getAuthenticatedDateTo())).count();
-	}
-
-	/** Whether a yes/no filter ("" for either, else "true" or "false") lets value through. */
-	private static boolean flag(String filter, boolean value)
-	{
-		return filter.isEmpty() || Boolean.parseBoolean(filter) == value;
 	}
 
 	/** Whether date lies between from and to; an empty bound is open, and an empty date lies only between two open bounds. */
@@ -1665,7 +1657,7 @@ public class GAMRepository
 
 	private static boolean empty(Date date)
 	{
-		return date == null || date.equals(GXutil.nullDate());
+		return date == null || Store.isNullDate(date);
 	}
 
 	public Vector<GAMUser> GetUsersOrderBy(GAMUserFilter userFilter, byte order, Vector<GAMError> errors)
@@ -1724,7 +1716,7 @@ public class GAMRepository
 	private static boolean accepts(Store.Repository repository, GAMUser user, GAMUserFilter filter)
 	{
 		GAMSecurityPolicy policy = Store.securityPolicy(repository, user);
-		Set<Long> roles = roles(repository, user.getGUID(), filter.getSearchRolesInherited());
+		Set<Long> roles = filter.getSearchRolesInherited() ? Store.withChildRoles(repository, Store.userRoles(repository, user.getGUID())) : Store.userRoles(repository, user.getGUID());
 		return (filter.getGUID().isEmpty() || filter.getGUID().equalsIgnoreCase(user.getGUID()))
 			&& Store.matches(user.getName(), filter.getName())
 			&& Store.matches(user.getEMail(), filter.getEMail())
@@ -1738,37 +1730,18 @@ public class GAMRepository
 			&& Store.matches(user.getState(), filter.getState())
 			&& (filter.getAuthenticationTypeName().isEmpty() || filter.getAuthenticationTypeName().equalsIgnoreCase(user.getAuthenticationTypeName()))
 			&& (filter.getNameSpace().isEmpty() || filter.getNameSpace().equalsIgnoreCase(user.getNameSpace()))
-			&& flag(filter.getIsBlocked(), Store.blocked(repository, user))
-			&& flag(filter.getIsActive(), user.getIsActive())
-			&& flag(filter.getIsDeleted(), user.getIsDeleted())
-			&& flag(filter.getIsEnabledInRepository(), user.getIsEnabledInRepository())
-			&& flag(filter.getSuccessfulAuthentication(), !empty(user.getDateLastAuthentication()))
+			&& Store.matches(filter.getIsBlocked(), Store.blocked(repository, user))
+			&& Store.matches(filter.getIsActive(), user.getIsActive())
+			&& Store.matches(filter.getIsDeleted(), user.getIsDeleted())
+			&& Store.matches(filter.getIsEnabledInRepository(), user.getIsEnabledInRepository())
+			&& Store.matches(filter.getSuccessfulAuthentication(), !empty(user.getDateLastAuthentication()))
 			&& (filter.getSecurityPolicyId() == 0 || policy != null && policy.getId() == filter.getSecurityPolicyId())
 			&& (filter.getRoleId() == 0 || roles.contains(filter.getRoleId()))
 			&& (filter.getRoles().isEmpty() || filter.getRoles().stream().anyMatch(roles::contains))
-			&& (!filter.getWithoutRoles() || repository.userRoles.getOrDefault(user.getGUID(), Set.of()).isEmpty())
+			&& (!filter.getWithoutRoles() || Store.userRoles(repository, user.getGUID()).isEmpty())
 			&& (filter.getReturnAnonymousUser() || !user.getGUID().equals(repository.record.getAnonymousUserGUID()))
 			&& between(user.getDateCreated(), filter.getRegisteredDateFrom(), filter.getRegisteredDateTo())
 			&& between(user.getDateLastAuthentication(), filter.getAuthenticatedDateFrom(), filter.getAuthenticatedDateTo());
-	}
-
-	/** The ids of the user's roles, and, when inherited, of the roles that they contain, at any depth. */
-	private static Set<Long> roles(Store.Repository repository, String userGUID, boolean inherited)
-	{
-		Set<Long> roles = new LinkedHashSet<>(repository.userRoles.getOrDefault(userGUID, Set.of()));
-		Deque<Long> pending = new ArrayDeque<>(inherited ? roles : Set.of());
-		while (!pending.isEmpty())
-		{
-			GAMRole role = repository.roles.get(pending.pop());
-			for (Long child : role == null ? List.<Long>of() : role.getRoles())
-			{
-				if (roles.add(child))
-				{
-					pending.push(child);
-				}
-			}
-		}
-		return roles;
 	}
 
 	/**
