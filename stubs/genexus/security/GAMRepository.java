@@ -1819,13 +1819,27 @@ public class GAMRepository
 	/** Whether the stored user may sign in: not deleted, active, not blocked and enabled in the repository; if not, adds why. */
 	private boolean mayUseAccount(Store.Repository repository, GAMUser user, Vector<GAMError> errors)
 	{
-		long code = user.getIsDeleted() ? Store.USER_DELETED : !user.getIsActive() ? Store.USER_INACTIVE : Store.blocked(repository, user) ? Store.USER_BLOCKED
-			: !user.getIsEnabledInRepository() ? Store.USER_NOT_ENABLED : 0;
-		if (code != 0)
+		if (user.getIsDeleted())
 		{
-			Store.error(errors, this, code, "The user " + user.getName() + " is deleted, inactive, blocked or not enabled in this repository.");
+			Store.error(errors, this, Store.USER_DELETED, "The user " + user.getName() + " was deleted.");
 		}
-		return code == 0;
+		else if (!user.getIsActive())
+		{
+			Store.error(errors, this, Store.USER_INACTIVE, "The user " + user.getName() + " is not active.");
+		}
+		else if (Store.blocked(repository, user))
+		{
+			Store.error(errors, this, Store.USER_BLOCKED, "The user " + user.getName() + " is blocked.");
+		}
+		else if (!user.getIsEnabledInRepository())
+		{
+			Store.error(errors, this, Store.USER_NOT_ENABLED, "The user " + user.getName() + " is not enabled in this repository.");
+		}
+		else
+		{
+			return true;
+		}
+		return false;
 	}
 
 	/**
@@ -2267,27 +2281,7 @@ public class GAMRepository
 				&& (!identification.equals("email") && user.getLogin().equalsIgnoreCase(userName)
 					|| !identification.equals("name") && !user.getEMail().isEmpty() && user.getEMail().equalsIgnoreCase(userName)))
 			{
-				if (user.getIsDeleted())
-				{
-					Store.error(errors, this, Store.USER_DELETED, "The user " + userName + " was deleted.");
-				}
-				else if (!user.getIsActive())
-				{
-					Store.error(errors, this, Store.USER_INACTIVE, "The user " + userName + " is not active.");
-				}
-				else if (Store.blocked(repository, user))
-				{
-					Store.error(errors, this, Store.USER_BLOCKED, "The user " + userName + " is blocked.");
-				}
-				else if (!user.getIsEnabledInRepository())
-				{
-					Store.error(errors, this, Store.USER_NOT_ENABLED, "The user " + userName + " is not enabled in this repository.");
-				}
-				else
-				{
-					return user;
-				}
-				return null;
+				return mayUseAccount(repository, user, errors) ? user : null;
 			}
 		}
 		Store.error(errors, this, Store.UNKNOWN_USER, "There is no user " + userName + ".");
