@@ -19,6 +19,19 @@ public class GXExternalCollection<T> extends GXSimpleCollection<T>
 		items.add(elementType.cast(value));
 	}
 
+	public void add(T value)
+	{
+		super.add(value);
+		try
+		{
+			externalStruct.add(value.getClass().getMethod("getExternalInstance").invoke(value));
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public void setExternalStruct(Vector struct)
 	{
 		externalStruct = struct;

@@ -4,6 +4,8 @@ package com.genexus;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
+import java.lang.reflect.Method;
+
 import org.json.JSONObject;
 
 public abstract class GxUserType implements Cloneable
@@ -58,9 +60,16 @@ public abstract class GxUserType implements Cloneable
 	{
 		try
 		{
-			return super.clone();
+			GxUserType copy = (GxUserType) super.clone();
+			Method getter = getClass().getMethod("getExternalInstance");
+			Object instance = getter.invoke(this);
+			Class<?> engine = instance.getClass();
+			Object own = engine.getConstructor(ModelContext.class, int.class).newInstance(context, remoteHandle);
+			engine.getMethod("fromJsonString", String.class).invoke(own, engine.getMethod("toJsonString").invoke(instance));
+			getClass().getMethod("setExternalInstance", getter.getReturnType()).invoke(copy, own);
+			return copy;
 		}
-		catch (CloneNotSupportedException e)
+		catch (CloneNotSupportedException | ReflectiveOperationException e)
 		{
 			throw new IllegalStateException(e);
 		}

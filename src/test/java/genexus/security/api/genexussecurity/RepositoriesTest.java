@@ -133,7 +133,6 @@ class RepositoriesTest
 		named.setgxTv_SdtGAMUpdateRepositoryConfigurationApplicationsToImport_Identifier("Nothing");
 		GXExternalCollection<SdtGAMUpdateRepositoryConfigurationApplicationsToImport> list = configuration.getgxTv_SdtGAMUpdateRepositoryConfiguration_Applicationstoimport();
 		list.add(named);
-		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Applicationstoimport(list);
 		assertFalse(fixture.repository.updatefrompackage(configuration, errors));
 		assertEquals(406, code());
 

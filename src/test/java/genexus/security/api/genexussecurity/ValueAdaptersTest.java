@@ -43,4 +43,35 @@ class ValueAdaptersTest
 		assertFalse(parameters.fromjsonstring("{\"Properties\": [ {"));
 		assertFalse(parameters.fromjsonstring("{\"Properties\": 5}"));
 	}
+
+	@Test
+	void itemAddedToCollectionFromGetterReachesWrappedObject()
+	{
+		SdtGAMCountry country = new SdtGAMCountry();
+		for (String id : new String[] {"es", "en", "pt"})
+		{
+			SdtGAMCountryLanguages language = new SdtGAMCountryLanguages();
+			language.setgxTv_SdtGAMCountryLanguages_Id(id);
+			country.getgxTv_SdtGAMCountry_Languages().add(language);
+		}
+		assertEquals(3, new JSONObject(country.tojsonstring()).getJSONArray("Languages").length());
+		assertEquals("pt", country.getgxTv_SdtGAMCountry_Languages().item(3).getgxTv_SdtGAMCountryLanguages_Id());
+	}
+
+	@Test
+	void cloneHasItsOwnWrappedObject()
+	{
+		SdtGAMCountry country = new SdtGAMCountry();
+		country.setgxTv_SdtGAMCountry_Name("Uruguay");
+		SdtGAMCountryLanguages spanish = new SdtGAMCountryLanguages();
+		spanish.setgxTv_SdtGAMCountryLanguages_Id("es");
+		country.getgxTv_SdtGAMCountry_Languages().add(spanish);
+
+		SdtGAMCountry copy = country.Clone();
+		assertEquals("Uruguay", copy.getgxTv_SdtGAMCountry_Name());
+		copy.setgxTv_SdtGAMCountry_Name("Copy");
+		copy.getgxTv_SdtGAMCountry_Languages().item(1).setgxTv_SdtGAMCountryLanguages_Id("en");
+		assertEquals("Uruguay", country.getgxTv_SdtGAMCountry_Name());
+		assertEquals("es", country.getgxTv_SdtGAMCountry_Languages().item(1).getgxTv_SdtGAMCountryLanguages_Id());
+	}
 }
