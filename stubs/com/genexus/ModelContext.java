@@ -4,6 +4,8 @@ package com.genexus;
 public class ModelContext
 {
 	private final Class<?> packageClass;
+	/** The last address that the engine sent the client to (a stand-in for the web server's redirect); empty before any. */
+	public String redirect = "";
 
 	public ModelContext(Class<?> packageClass)
 	{

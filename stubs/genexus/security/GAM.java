@@ -581,7 +581,7 @@ public class GAM
 
 	public void GoBackendHome()
 	{
-		Store.client(this).redirect = Store.BACKEND_HOME_URL;
+		context.redirect = Store.BACKEND_HOME_URL;
 	}
 
 	public boolean RepositoryUserDisable(int repositoryId, GAMUser user, Vector<GAMError> errors)

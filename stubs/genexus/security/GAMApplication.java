@@ -1442,7 +1442,7 @@ public class GAMApplication
 			url = (home.getSecureProtocol() ? "https://" : "http://") + home.getHost() + (home.getPort() == 0 ? "" : ":" + home.getPort())
 				+ "/" + (home.getVirtualDirectory().isEmpty() ? "" : home.getVirtualDirectory() + "/");
 		}
-		Store.client(this).redirect = url;
+		context.redirect = url;
 	}
 
 	public void Load(long id)

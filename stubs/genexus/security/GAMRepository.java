@@ -1747,9 +1747,9 @@ public class GAMRepository
 	/**
 	 * Finishes an outside sign-in of this client with the provider's answer: the JSON of a GAMExternalAuthenticationResponse
 	 * whose GAMToken is the sign-in's state and whose String is the provider's JSON object about the user, with members
-	 * named as the user's properties (ExternalId, the provider's id for the user, is required; Name, EMail, FirstName,
-	 * LastName... are taken when given), or with a member "error" when the provider refused. The user of the sign-in's
-	 * type with that external id logs in; one that the repository doesn't know yet is registered first (login: the
+	 * named as the user's properties, or as the type's user-info settings name them (see userValues; ExternalId, the
+	 * provider's id for the user, is required; Name, EMail, FirstName, LastName... are taken when given), or with a
+	 * member "error" when the provider refused. The user of the sign-in's type with that external id logs in; one that the repository doesn't know yet is registered first (login: the
 	 * external id; name: the given name, else the email, else the external id). The errors are this object's.
 	 */
 	public void InputExternalAuthentication(String response)
@@ -1768,40 +1768,84 @@ public class GAMRepository
 			return;
 		}
 		Store.signIns.remove(answer.getGAMToken());
+		signInUser(repository, signIn.typeName(), signIn.kind(), signIn.settings(), signIn.parameters(), answer.getString(), errors);
+	}
+
+	/**
+	 * Signs in, through the type typeName of kind with the settings, the user that the provider's answer describes (see
+	 * InputExternalAuthentication; its values read as userValues says); false after adding why not.
+	 */
+	private boolean signInUser(Store.Repository repository, String typeName, String kind, JSONObject settings, GAMLoginAdditionalParameters parameters, String answer, Vector<GAMError> errors)
+	{
 		JSONObject data;
 		try
 		{
-			data = new JSONObject(answer.getString());
+			data = new JSONObject(answer);
 		}
 		catch (JSONException e)
 		{
 			Store.error(errors, this, Store.INVALID_ANSWER, "The provider's answer is no JSON object: " + e.getMessage());
-			return;
+			return false;
 		}
 		if (data.has("error"))
 		{
 			Store.error(errors, this, Store.SIGN_IN_REFUSED, "The provider refused the sign-in: " + data.get("error"));
-			return;
+			return false;
 		}
-		String externalId = data.optString("ExternalId");
-		GAMUser user = repository.users.values().stream().filter(u -> u.getAuthenticationTypeName().equals(signIn.typeName())
+		JSONObject values = userValues(settings, data);
+		String externalId = values.optString("ExternalId");
+		GAMUser user = repository.users.values().stream().filter(u -> u.getAuthenticationTypeName().equals(typeName)
 			&& !externalId.isEmpty() && u.getExternalId().equals(externalId)).findFirst().orElse(null);
 		if (user == null)
 		{
-			user = register(repository, signIn.typeName(), data);
+			user = register(repository, typeName, values, errors);
 		}
-		if (user != null && mayUseAccount(repository, user, errors))
+		if (user == null || !mayUseAccount(repository, user, errors))
 		{
-			openSession(repository, user, signIn.typeName(), signIn.kind(), signIn.parameters(), "");
+			return false;
 		}
+		openSession(repository, user, typeName, kind, parameters, "");
+		return true;
 	}
 
-	/** Registers the user that the provider's data describes as a user of the type typeName (see InputExternalAuthentication); the stored user, or null after adding the errors. */
-	private GAMUser register(Store.Repository repository, String typeName, JSONObject data)
+	/**
+	 * The user values of the provider's data under the keys ExternalId, Name and those of Store.USER_DATA, each read under
+	 * the name that the type's user-info settings give (OAuth 2.0 and SAML 2.0: ResponseUser..._Name, and the user-info
+	 * properties, whose id is the key and whose value the name), else under the key itself. Keys match ignoring case.
+	 */
+	private static JSONObject userValues(JSONObject settings, JSONObject data)
 	{
-		Set<String> names = new HashSet<>(Set.of("ExternalId", "Name"));
-		Arrays.stream(Store.USER_DATA).forEach(field -> names.add(field[0]));
-		data.keySet().retainAll(names);
+		Map<String, String> names = new HashMap<>();
+		JSONObject info = settings.optJSONObject("UserInfo");
+		JSONArray properties = info == null ? new JSONArray() : info.getJSONArray("ResponseUserProperties");
+		for (String setting : info == null ? Set.<String>of() : info.keySet())
+		{
+			if (setting.matches("ResponseUser\\w+_Name"))
+			{
+				names.put(setting.substring(12, setting.length() - 5).toLowerCase(), info.getString(setting));
+			}
+		}
+		for (int i = 0; i < properties.length(); i++)
+		{
+			names.put(properties.getJSONObject(i).getString("Id").toLowerCase(), properties.getJSONObject(i).getString("Value"));
+		}
+		List<String> keys = new ArrayList<>(List.of("ExternalId", "Name"));
+		Arrays.stream(Store.USER_DATA).forEach(field -> keys.add(field[0]));
+		JSONObject values = new JSONObject();
+		for (String key : keys)
+		{
+			String name = names.getOrDefault(key.toLowerCase(), "").isEmpty() ? key : names.get(key.toLowerCase());
+			if (data.has(name))
+			{
+				values.put(key, data.get(name));
+			}
+		}
+		return values;
+	}
+
+	/** Registers the user that the provider's values describe (see userValues) as a user of the type typeName; the stored user, or null after adding the errors. */
+	private GAMUser register(Store.Repository repository, String typeName, JSONObject data, Vector<GAMError> errors)
+	{
 		GAMUser user = new GAMUser(context, remoteHandle);
 		if (data.optString("ExternalId").isEmpty() || !Store.fromJson(user, data.toString()))
 		{
@@ -2070,7 +2114,8 @@ public class GAMRepository
 
 	/**
 	 * Logs in through an authentication type that is not local. An API key type takes the password as a user's API key
-	 * (see GAMUser.GenerateApplicationAPIkey). Any other type is an outside sign-in service: the sign-in starts (see
+	 * (see GAMUser.GenerateApplicationAPIkey). A custom type signs in the user that its program's answer describes (see
+	 * customAnswer and signInUser). Any other type is an outside sign-in service: the sign-in starts (see
 	 * signInThrough), its state goes to the parameters' IDPState, and Login fails with SIGN_IN_REDIRECTED until
 	 * InputExternalAuthentication finishes it.
 	 */
@@ -2083,6 +2128,11 @@ public class GAMRepository
 		{
 			user = apiKeyUser(repository, password, scope, errors);
 		}
+		else if (kind.equals("Custom"))
+		{
+			String answer = customAnswer(((GAMAuthenticationTypeCustom) repository.authenticationTypes.get(authenticationTypeName)).getCustom(), userName, password, errors);
+			return answer != null && signInUser(repository, authenticationTypeName, kind, new JSONObject(), loginAdditionalParameters, answer, errors);
+		}
 		else if (signInThrough(repository, authenticationTypeName, loginAdditionalParameters, errors))
 		{
 			Store.error(errors, this, Store.SIGN_IN_REDIRECTED, "The sign-in goes on at the provider of " + authenticationTypeName
@@ -2093,6 +2143,32 @@ public class GAMRepository
 			openSession(repository, user, authenticationTypeName, kind, loginAdditionalParameters, scope[0]);
 		}
 		return user != null;
+	}
+
+	/**
+	 * The answer of the program that a custom authentication type names about userName and password: the public static
+	 * method Method(String userName, String password) of the public class Package.ClassName, loaded as event
+	 * subscriptions' are (Store.program), returns the JSON answer that InputExternalAuthentication takes from a provider;
+	 * null after adding the error that there is no such method or that it failed.
+	 */
+	private String customAnswer(GAMAuthenticationCustom custom, String userName, String password, Vector<GAMError> errors)
+	{
+		String className = (custom.getPackage().isEmpty() ? "" : custom.getPackage() + ".") + custom.getClassName();
+		java.lang.reflect.Method program = Store.program(className, custom.getMethod());
+		try
+		{
+			if (program != null && program.getReturnType() == String.class)
+			{
+				return String.valueOf(program.invoke(null, userName, password));
+			}
+			Store.error(errors, this, Store.EVENT_HANDLER_NOT_FOUND, "The public class " + className + " has no public static method String "
+				+ custom.getMethod() + "(String userName, String password).");
+		}
+		catch (ReflectiveOperationException e)
+		{
+			Store.error(errors, this, Store.SIGN_IN_REFUSED, "The program of the authentication type failed: " + e.getCause());
+		}
+		return null;
 	}
 
 	/** The stored user whose API key in repository is key, its scope in scope[0]; or null after adding the error that the key is wrong or expired, or the user may not sign in. */
@@ -2150,7 +2226,7 @@ public class GAMRepository
 		int seconds = repository.record.getTimeoutToFinishOAuthAuthenticationUsingIDP();
 		Date until = seconds > 0 ? new Date(System.currentTimeMillis() + seconds * 1000L) : null;
 		Store.signIns.put(state, new Store.SignIn(Store.client(this), repository.id(), typeName, kind, settings, Store.copy(parameters, this), until));
-		Store.client(this).redirect = url;
+		context.redirect = url;
 		parameters.setIDPState(state);
 	}
 
@@ -2403,7 +2479,7 @@ public class GAMRepository
 		Store.SignIn signIn = repository == null ? null : remoteSignIn(state, errors);
 		if (signIn != null && Store.liveSession(repository, this, errors) != null)
 		{
-			Store.client(this).redirect = url(signIn.settings().optString("SiteURL"), "state", state);
+			context.redirect = url(signIn.settings().optString("SiteURL"), "state", state);
 		}
 	}
 
@@ -2461,7 +2537,7 @@ public class GAMRepository
 		}
 	}
 
-	/** Activates the stored event subscription with the id eventId, whose method must exist (see Store.eventHandler). */
+	/** Activates the stored event subscription with the id eventId, whose method must exist (see Store.program). */
 	public boolean SubscribeEvent(String eventId, Vector<GAMError> errors)
 	{
 		return subscribe(eventId, true, errors);
@@ -2476,7 +2552,7 @@ public class GAMRepository
 		{
 			Store.error(errors, this, Store.NOT_FOUND, "The event subscription " + eventId + " was not found.");
 		}
-		else if (stored != null && subscribe && Store.eventHandler(stored) == null)
+		else if (stored != null && subscribe && Store.program(stored.getClassName(), stored.getMethodName()) == null)
 		{
 			Store.error(errors, this, Store.EVENT_HANDLER_NOT_FOUND, "The public class " + stored.getClassName() + " has no public static method "
 				+ stored.getMethodName() + "(String event, String data).");

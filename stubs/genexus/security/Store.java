@@ -145,7 +145,6 @@ final class Store
 	{
 		int repositoryId;
 		String sessionToken = "";
-		String redirect = "";
 	}
 
 	/** A user's salted password hash and the hashes of earlier passwords. */
@@ -1142,14 +1141,14 @@ final class Store
 		return null;
 	}
 
-	/** The method that subscription names: public, static, of a public class, taking (String event, String data); null when there is none. */
-	static Method eventHandler(GAMEventSubscription subscription)
+	/** The method of the application that an event subscription or custom authentication type names: public, static, of a public class, taking two Strings; null when there is none. */
+	static Method program(String className, String methodName)
 	{
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try
 		{
-			Method method = Class.forName(subscription.getClassName(), true, loader != null ? loader : Store.class.getClassLoader())
-				.getMethod(subscription.getMethodName(), String.class, String.class);
+			Method method = Class.forName(className, true, loader != null ? loader : Store.class.getClassLoader())
+				.getMethod(methodName, String.class, String.class);
 			return java.lang.reflect.Modifier.isStatic(method.getModifiers()) && java.lang.reflect.Modifier.isPublic(method.getDeclaringClass().getModifiers()) ? method : null;
 		}
 		catch (ReflectiveOperationException | LinkageError e)
@@ -1159,14 +1158,14 @@ final class Store
 	}
 
 	/**
-	 * Raises event in repository: calls the method of each active subscription to it (see eventHandler) with the event's
+	 * Raises event in repository: calls the method of each active subscription to it (see program) with the event's
 	 * name and record's JSON. A method that is missing or throws is passed over: the event has already happened.
 	 */
 	static void raise(Repository repository, String event, Object record)
 	{
 		for (GAMEventSubscription subscription : List.copyOf(repository.eventSubscriptions.values()))
 		{
-			Method handler = subscription.getEvent().equalsIgnoreCase(event) && subscription.getStatus().equals(STATUS_ACTIVE) ? eventHandler(subscription) : null;
+			Method handler = subscription.getEvent().equalsIgnoreCase(event) && subscription.getStatus().equals(STATUS_ACTIVE) ? program(subscription.getClassName(), subscription.getMethodName()) : null;
 			try
 			{
 				if (handler != null)

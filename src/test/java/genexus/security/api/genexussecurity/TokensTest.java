@@ -332,4 +332,80 @@ public class TokensTest
 		assertFalse(fixture.repository.subscribeevent("unknown", errors));
 		assertEquals(2, code());
 	}
+
+	/** The state in the address that the engine last sent the client to. */
+	private String redirectedState()
+	{
+		return fixture.context.redirect.replaceAll(".*[?&]state=", "");
+	}
+
+	@Test
+	void followsTheClientsRedirectToTheSession()
+	{
+		SdtGAMAuthenticationTypeFacebook type = new SdtGAMAuthenticationTypeFacebook(fixture.handle, fixture.context);
+		type.setgxTv_SdtGAMAuthenticationTypeFacebook_Name("facebook");
+		type.setgxTv_SdtGAMAuthenticationTypeFacebook_Isenable(true);
+		type.save();
+		fixture.repository.loginfacebook();
+		assertTrue(fixture.context.redirect.startsWith("https://www.facebook.com/dialog/oauth?"), fixture.context.redirect);
+		answer(redirectedState(), "{\"ExternalId\": \"f-1\", \"Name\": \"fay\"}");
+		assertEquals("fay facebook", session().getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Name() + " " + session().getgxTv_SdtGAMSession_Authenticationtypename(),
+			() -> Fixture.messages(fixture.repository.geterrors()));
+
+		fixture.repository.setgxTv_SdtGAMRepository_Integratedsecuritybydomainenable(true);
+		fixture.repository.setgxTv_SdtGAMRepository_Integratedsecuritybydomainname("corp.example.com");
+		fixture.repository.save();
+		String[] guid = { "" };
+		assertFalse(fixture.repository.validintegratedsecuritybydomain(guid, errors));
+		answer(redirectedState(), "{\"ExternalId\": \"dan\"}");
+		assertTrue(fixture.repository.validintegratedsecuritybydomain(guid, errors), () -> Fixture.messages(fixture.repository.geterrors()));
+		assertEquals(session().getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Guid(), guid[0]);
+	}
+
+	/** The program of the custom authentication type of these tests. */
+	public static String check(String userName, String password)
+	{
+		return password.equals("pw") ? "{\"ExternalId\": \"c-" + userName + "\"}" : "{\"error\": \"wrong password\"}";
+	}
+
+	@Test
+	void logsInThroughTheProgramOfACustomType()
+	{
+		SdtGAMAuthenticationTypeCustom type = new SdtGAMAuthenticationTypeCustom(fixture.handle, fixture.context);
+		type.setgxTv_SdtGAMAuthenticationTypeCustom_Name("custom");
+		type.setgxTv_SdtGAMAuthenticationTypeCustom_Isenable(true);
+		SdtGAMAuthenticationCustom custom = type.getgxTv_SdtGAMAuthenticationTypeCustom_Custom();
+		custom.setgxTv_SdtGAMAuthenticationCustom_Package(TokensTest.class.getPackageName());
+		custom.setgxTv_SdtGAMAuthenticationCustom_Classname(TokensTest.class.getSimpleName());
+		custom.setgxTv_SdtGAMAuthenticationCustom_Method("check");
+		type.setgxTv_SdtGAMAuthenticationTypeCustom_Custom(custom);
+		type.save();
+		assertFalse(fixture.repository.login("cy", "bad", parameters("custom"), errors));
+		assertEquals(1209, code(), "the program refused");
+		assertTrue(fixture.repository.login("cy", "pw", parameters("custom"), errors), () -> Fixture.messages(errors[0]));
+		assertEquals("c-cy custom", session().getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Name() + " " + session().getgxTv_SdtGAMSession_Authenticationtypename());
+	}
+
+	@Test
+	void readsTheProvidersAnswerUnderTheUserInfoNames()
+	{
+		SdtGAMAuthenticationTypeOauth20 type = new SdtGAMAuthenticationTypeOauth20(fixture.handle, fixture.context);
+		type.setgxTv_SdtGAMAuthenticationTypeOauth20_Name("partner");
+		type.setgxTv_SdtGAMAuthenticationTypeOauth20_Isenable(true);
+		SdtGAMAuthenticationOAuth20 settings = type.getgxTv_SdtGAMAuthenticationTypeOauth20_Oauth20();
+		SdtGAMAuthenticationOAuth20UserInfo info = settings.getgxTv_SdtGAMAuthenticationOAuth20_Userinfo();
+		info.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Responseuseremail_name("mail");
+		info.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Responseuserexternalid_name("sub");
+		settings.setgxTv_SdtGAMAuthenticationOAuth20_Userinfo(info);
+		type.setgxTv_SdtGAMAuthenticationTypeOauth20_Oauth20(settings);
+		SdtGAMPropertySimple phone = new SdtGAMPropertySimple(fixture.handle, fixture.context);
+		phone.setgxTv_SdtGAMPropertySimple_Id("Phone");
+		phone.setgxTv_SdtGAMPropertySimple_Value("tel");
+		assertTrue(type.setuserinfoproperty(phone, errors));
+		type.save();
+		answer(startSignIn(parameters("partner")), "{\"sub\": \"u-7\", \"mail\": \"eve@example.com\", \"tel\": \"555\", \"FirstName\": \"Eve\"}");
+		SdtGAMUser user = session().getgxTv_SdtGAMSession_User();
+		assertEquals("u-7 eve@example.com 555 Eve", user.getgxTv_SdtGAMUser_Externalid() + " " + user.getgxTv_SdtGAMUser_Email() + " "
+			+ user.getgxTv_SdtGAMUser_Phone() + " " + user.getgxTv_SdtGAMUser_Firstname(), () -> Fixture.messages(fixture.repository.geterrors()));
+	}
 }
