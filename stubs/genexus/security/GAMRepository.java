@@ -1749,8 +1749,9 @@ public class GAMRepository
 	 * whose GAMToken is the sign-in's state and whose String is the provider's JSON object about the user, with members
 	 * named as the user's properties, or as the type's user-info settings name them (see userValues; ExternalId, the
 	 * provider's id for the user, is required; Name, EMail, FirstName, LastName... are taken when given), or with a
-	 * member "error" when the provider refused. The user of the sign-in's type with that external id logs in; one that the repository doesn't know yet is registered first (login: the
-	 * external id; name: the given name, else the email, else the external id). The errors are this object's.
+	 * member "error" when the provider refused. The user of the sign-in's type with that external id logs in; one that
+	 * the repository doesn't know yet is registered first (login: the external id; name: the given name, else the
+	 * email, else the external id). The errors are this object's.
 	 */
 	public void InputExternalAuthentication(String response)
 	{
