@@ -2428,6 +2428,10 @@ public class GAMRepository
 				return;
 			}
 		}
+		for (Store.Repository other : Store.repositories.values())
+		{
+			other.users.values().stream().filter(user -> user.getNameSpace().equalsIgnoreCase(repository.record.getNameSpace())).forEach(user -> user.setNameSpace(getNameSpace()));
+		}
 		Store.stamp(this, repository.record);
 		repository.record = Store.copy(this, this);
 	}

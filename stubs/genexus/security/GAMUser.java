@@ -1712,10 +1712,7 @@ public class GAMUser
 			return;
 		}
 		GAMUser stored = repository.users.get(getGUID());
-		if (getLogin().isEmpty())
-		{
-			setLogin(getName());
-		}
+		String login = getLogin().isEmpty() ? getName() : getLogin();
 		if (getAuthenticationTypeName().isEmpty())
 		{
 			setAuthenticationTypeName(Store.LOCAL_AUTHENTICATION);
@@ -1726,9 +1723,9 @@ public class GAMUser
 		}
 		for (GAMUser other : repository.users.values())
 		{
-			if (other != stored && other.getAuthenticationTypeName().equals(getAuthenticationTypeName()) && other.getLogin().equalsIgnoreCase(getLogin()))
+			if (other != stored && other.getAuthenticationTypeName().equals(getAuthenticationTypeName()) && other.getLogin().equalsIgnoreCase(login))
 			{
-				Store.error(errors, this, Store.DUPLICATE_LOGIN, "Another user has the login " + getLogin() + ".");
+				Store.error(errors, this, Store.DUPLICATE_LOGIN, "Another user has the login " + login + ".");
 			}
 			if (other != stored && repository.record.getUserEmailisUnique() && !getEMail().isEmpty() && other.getEMail().equalsIgnoreCase(getEMail()))
 			{
@@ -1757,6 +1754,7 @@ public class GAMUser
 				return;
 			}
 		}
+		setLogin(login);
 		setPassword("");
 		Store.stamp(this, stored);
 		repository.users.put(getGUID(), Store.copy(this, this));

@@ -546,6 +546,7 @@ final class Store
 			return false;
 		}
 		permission.setType(permission.getType().isEmpty() ? PERMISSION_ALLOW : permission.getType());
+		permission.setGUID(permission.getGUID().isEmpty() ? copy(repository.applications.get(permission.getApplicationId()), owner).GetPermissionByName(permission.getName(), new Vector<>()).getGUID() : permission.getGUID());
 		if (!permission.getType().equals(PERMISSION_ALLOW) && !permission.getType().equals(PERMISSION_DENY))
 		{
 			error(errors, owner, INVALID_PERMISSION_TYPE, "The permission type " + permission.getType() + " is neither " + PERMISSION_ALLOW + " (allow) nor " + PERMISSION_DENY + " (deny).");
@@ -571,9 +572,10 @@ final class Store
 			return true;
 		}
 		boolean allowed = false;
+		String guid = copy(application, owner).GetPermissionByName(permissionName, new Vector<>()).getGUID();
 		for (GAMPermission entry : permissionsOf(repository, userGUID, owner))
 		{
-			if (samePermission(applicationId, "", permissionName, entry.getApplicationId(), entry.getGUID(), entry.getName()))
+			if (samePermission(applicationId, guid, permissionName, entry.getApplicationId(), entry.getGUID(), entry.getName()))
 			{
 				if (!entry.getInherited() && entry.getType().equals(PERMISSION_DENY))
 				{
@@ -582,13 +584,7 @@ final class Store
 				allowed |= entry.getType().equals(PERMISSION_ALLOW);
 			}
 		}
-		if (allowed || application.getAccessRequiresPermission())
-		{
-			return allowed;
-		}
-		Vector<GAMError> notNamed = new Vector<>();
-		copy(application, owner).GetPermissionByName(permissionName, notNamed);
-		return !notNamed.isEmpty();
+		return allowed || !application.getAccessRequiresPermission() && guid.isEmpty();
 	}
 
 	/** The session of owner's client in its current repository, or null. */

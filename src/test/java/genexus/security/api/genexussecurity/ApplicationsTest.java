@@ -328,4 +328,25 @@ class ApplicationsTest
 		assertEquals("more(faq)", names(copied.getusermainmenu(all, errors).getgxTv_SdtGAMMenuOptionList_Nodes()));
 		assertFalse(copied.getclientid().equals(application.getclientid()));
 	}
+
+	@Test
+	void aPermissionGrantedByNameFollowsItsRename()
+	{
+		SdtGAMApplication shop = application("shop");
+		String orders = permission(shop, "orders", "").getgxTv_SdtGAMApplicationPermission_Guid();
+		SdtGAMUser ana = new SdtGAMUser(fixture.handle, fixture.context);
+		ana.setgxTv_SdtGAMUser_Name("ana");
+		ana.save();
+		SdtGAMPermission granted = new SdtGAMPermission(fixture.handle, fixture.context);
+		granted.setgxTv_SdtGAMPermission_Applicationid(shop.getgxTv_SdtGAMApplication_Id());
+		granted.setgxTv_SdtGAMPermission_Name("orders");
+		assertTrue(ana.addpermission(granted, errors), () -> Fixture.messages(errors[0]));
+
+		SdtGAMApplicationPermission renamed = shop.getpermissionbyguid(orders, errors);
+		renamed.setgxTv_SdtGAMApplicationPermission_Name("purchases");
+		assertTrue(shop.updatepermission(renamed, errors));
+		assertTrue(fixture.repository.checkpermissionbyuser(ana, shop.getgxTv_SdtGAMApplication_Id(), "purchases"));
+		assertTrue(ana.deletepermissionbyid(shop.getgxTv_SdtGAMApplication_Id(), orders, errors), () -> Fixture.messages(errors[0]));
+		assertFalse(fixture.repository.checkpermissionbyuser(ana, shop.getgxTv_SdtGAMApplication_Id(), "purchases"));
+	}
 }

@@ -344,4 +344,22 @@ class RepositoriesTest
 		assertEquals("", fixture.repository.getlasterrorsurl());
 		fixture.repository.clearcache();
 	}
+
+	@Test
+	void findsAUsersRepositoryAfterItsNamespaceChanges()
+	{
+		SdtGAMUser ana = new SdtGAMUser(fixture.handle, fixture.context);
+		ana.setgxTv_SdtGAMUser_Name("ana");
+		ana.save();
+		Fixture delta = new Fixture();
+		ok(fixture.gam.setconnection(delta.name, errors));
+		ok(ana.repositoryenable(errors));
+		fixture.repository.setgxTv_SdtGAMRepository_Namespace("renamed" + fixture.handle);
+		ok(fixture.gam.updaterepository(fixture.repository, errors));
+		assertEquals(2, ana.getrepositories(new SdtGAMUserRepositoryFilter(fixture.handle, fixture.context), errors).size(), () -> Fixture.messages(errors[0]));
+
+		ok(fixture.gam.deleterepository(fixture.repository.getgxTv_SdtGAMRepository_Guid(), errors));
+		delta.repository.getuserbyguid(ana.getgxTv_SdtGAMUser_Guid(), errors);
+		assertEquals(2, code(), "her access copy went with her repository");
+	}
 }

@@ -299,4 +299,18 @@ class UsersTest
 		fixture.repository.getusersorderby(new SdtGAMUserFilter[] { filter() }, (byte) 9, errors);
 		assertEquals(605, code());
 	}
+
+	@Test
+	void savesAgainAfterTheNameIsCorrected()
+	{
+		user("ana", "ana@example.com");
+		SdtGAMUser user = new SdtGAMUser(fixture.handle, fixture.context);
+		user.setgxTv_SdtGAMUser_Name("ANA");
+		user.save();
+		assertEquals(5, user.geterrors().item(1).getgxTv_SdtGAMError_Code());
+		user.setgxTv_SdtGAMUser_Name("dora");
+		user.save();
+		assertTrue(user.success(), () -> Fixture.messages(user.geterrors()));
+		assertEquals("dora", user.getgxTv_SdtGAMUser_Login());
+	}
 }
