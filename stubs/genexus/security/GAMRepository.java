@@ -1166,12 +1166,28 @@ public class GAMRepository
 		return type;
 	}
 
-	/** How an application offers type to its users, described in language when the type has a description in it. */
+	/**
+	 * How an application offers type to its users, described in language when the type has a description in it, with the
+	 * stored type's properties (Impersonate...), kind and two-factor settings, and the kind of the type that those name.
+	 */
 	private GAMAuthenticationTypeSimple simple(GAMAuthenticationType type, String language)
 	{
 		GAMAuthenticationTypeSimple simple = new GAMAuthenticationTypeSimple(context, remoteHandle);
-		Store.copyProperties(type, simple);
+		Store.Repository repository = Store.current(this);
+		Object stored = repository.authenticationTypes.get(type.getName());
+		Store.copyProperties(stored, simple);
 		simple.setType(type.getTypeId());
+		simple.setIsOTP(stored instanceof GAMAuthenticationTypeOTP);
+		JSONObject twoFactor = Store.toJson(stored).optJSONObject("TwoFactorAuthentication");
+		if (twoFactor != null)
+		{
+			Object named = repository.authenticationTypes.get(twoFactor.getString("AuthenticationTypeName"));
+			simple.setTwoFactorAuthentication_Enabled(twoFactor.getBoolean("Enable"));
+			simple.setTwoFactorAuthentication_ForceForAllUsers(twoFactor.getBoolean("ForceForAllUsers"));
+			simple.setTwoFactorAuthentication_AuthenticationTypeName(twoFactor.getString("AuthenticationTypeName"));
+			simple.setTwoFactorAuthentication_AuthenticationType(named == null ? "" : Store.authenticationTypeKind(named));
+			simple.setTwoFactorAuthentication_IsOTP(named instanceof GAMAuthenticationTypeOTP);
+		}
 		for (GAMDescription description : type.getDescriptions())
 		{
 			if (description.getLanguage().equalsIgnoreCase(language))
@@ -1357,7 +1373,8 @@ public class GAMRepository
 	}
 
 	/**
-	 * Logs the user in as Login does, for the application of the client id in oauthAdditionalParameters, in a session
+	 * Logs the user in as Login does, for the application of the client id in oauthAdditionalParameters (and its client
+	 * secret, when the application has one), in a session
 	 * that belongs to the token (see tokenSession) and has the parameters' scope; session gets its copy. The access
 	 * token is the session's token.
 	 */
@@ -1365,6 +1382,12 @@ public class GAMRepository
 	{
 		Store.Repository repository = Store.current(this, errors);
 		GAMApplication application = repository == null ? null : Store.application(repository, oauthAdditionalParameters.getClientId(), errors, this);
+		Store.Credentials secret = application == null ? null : repository.clientSecrets.get(application.getId());
+		if (secret != null && !Store.checkPassword(secret, oauthAdditionalParameters.getClientSecret()))
+		{
+			Store.error(errors, this, Store.WRONG_CLIENT_SECRET, "The client secret of the application " + application.getName() + " is wrong or missing.");
+			application = null;
+		}
 		GAMSession opened = application == null ? null : tokenSession(repository, application, oauthAdditionalParameters.getScope(),
 			owner -> owner.Login(userName, password, loginAdditionalParameters, errors));
 		return accessToken(opened, session);
@@ -2476,7 +2499,7 @@ public class GAMRepository
 		{
 			Store.error(errors, this, Store.NOT_FOUND, "The event subscription " + eventId + " was not found.");
 		}
-		else if (stored != null && subscribe && Store.eventHandler(stored) == null)
+		else if (stored != null && subscribe && Store.eventHandler(stored.getClassName(), stored.getMethodName()) == null)
 		{
 			Store.error(errors, this, Store.EVENT_HANDLER_NOT_FOUND, "The public class " + stored.getClassName() + " has no public static method "
 				+ stored.getMethodName() + "(String event, String data).");

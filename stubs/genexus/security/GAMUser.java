@@ -1615,7 +1615,19 @@ public class GAMUser
 		return password;
 	}
 
+	/** A new password recovery key of this user, mailed to it as RecoverUserPassword when the repository's email settings say so. */
 	public String RecoverPasswordByKey(Vector<GAMError> errors)
+	{
+		String key = recoveryKey(errors);
+		Store.Repository repository = Store.current(this);
+		if (!key.isEmpty() && Store.sends(repository, Store.EMAIL_RECOVER_PASSWORD))
+		{
+			Store.sendMail(repository, repository.users.get(getGUID()), Store.EMAIL_RECOVER_PASSWORD, key, new Vector<>(), this);
+		}
+		return key;
+	}
+
+	private String recoveryKey(Vector<GAMError> errors)
 	{
 		Store.Repository repository = Store.current(this, errors);
 		GAMUser stored = stored(repository, errors);
@@ -1760,6 +1772,14 @@ public class GAMUser
 		setPassword("");
 		Store.stamp(this, stored);
 		repository.users.put(getGUID(), Store.copy(this, this));
+		if (stored == null && !getIsActive() && Store.sends(repository, Store.EMAIL_ACTIVATE_ACCOUNT))
+		{
+			Store.sendMail(repository, this, Store.EMAIL_ACTIVATE_ACCOUNT, activationKey(false, new Vector<>()), new Vector<>(), this);
+		}
+		if (stored != null && !stored.getEMail().equalsIgnoreCase(getEMail()) && Store.sends(repository, Store.EMAIL_CHANGE_EMAIL))
+		{
+			Store.sendMail(repository, this, Store.EMAIL_CHANGE_EMAIL, "", new Vector<>(), this);
+		}
 		Store.raise(repository, Store.EVENT_USER_SAVE, this);
 	}
 
@@ -1776,7 +1796,7 @@ public class GAMUser
 
 	public void SendEmailToRecoverPassword(GAMApplication application, String recoverPasswordURL, Vector<GAMError> errors)
 	{
-		String key = RecoverPasswordByKey(errors);
+		String key = recoveryKey(errors);
 		Store.Repository repository = Store.current(this);
 		if (!key.isEmpty())
 		{

@@ -225,6 +225,8 @@ final class Store
 
 	static final String EMAIL_ACTIVATE_ACCOUNT = "UserActivateAccount";
 	static final String EMAIL_RECOVER_PASSWORD = "RecoverUserPassword";
+	static final String EMAIL_CHANGE_PASSWORD = "UserChangePassword";
+	static final String EMAIL_CHANGE_EMAIL = "UserChangeEmail";
 	/** The subject and body of each mail type that a repository without its own email text sends. */
 	private static final Map<String, String[]> DEFAULT_EMAIL_TEXTS = Map.of(
 		EMAIL_ACTIVATE_ACCOUNT, new String[] { "Activate your account", "Hello %Name%,\n\nopen this link to activate your account: %Link%\n" },
@@ -333,13 +335,28 @@ final class Store
 
 	/**
 	 * Mails the repository's email text of emailType, in the user's language (else the one stored for language "", else the
-	 * default text of the type), to the user, through the SMTP server of the repository's email settings. %Link% in the subject and body becomes link, and
+	 * type's subject and body in the repository's email settings, else the default text of the type), to the user, through
+	 * the SMTP server of the repository's email settings. %Link% in the subject and body becomes link, and
 	 * %Property% the user's property of that name (%Name%, %FirstName%, %EMail%...).
 	 */
 	static boolean sendMail(Repository repository, GAMUser user, String emailType, String link, Vector<GAMError> errors, Object owner)
 	{
+		JSONObject settings = toJson(repository.record.getEmail());
+		String[] own = { settings.getString("Subject" + emailMember(emailType)), settings.getString("Body" + emailMember(emailType)) };
 		return sendMail(repository, user, emailType, repository.emailTexts.getOrDefault(emailType + "|" + user.getLanguage(),
-			repository.emailTexts.getOrDefault(emailType + "|", DEFAULT_EMAIL_TEXTS.get(emailType))), link, errors, owner);
+			repository.emailTexts.getOrDefault(emailType + "|", String.join("", own).isEmpty() ? DEFAULT_EMAIL_TEXTS.get(emailType) : own)), link, errors, owner);
+	}
+
+	/** The end of the names of emailType's members in the email settings: When... for a user's change, To... for the others. */
+	private static String emailMember(String emailType)
+	{
+		return (emailType.startsWith("User") ? "When" : "To") + emailType;
+	}
+
+	/** Whether the repository's email settings turn on the mail of emailType (its SendEmail... member) when what it names happens. */
+	static boolean sends(Repository repository, String emailType)
+	{
+		return toJson(repository.record.getEmail()).getBoolean("SendEmail" + emailMember(emailType));
 	}
 
 	/** Mails text (subject and body; null when emailType has none) to the user, as sendMail above does. */
@@ -555,7 +572,8 @@ final class Store
 	}
 
 	/**
-	 * Whether the stored user may use the permission in the application: the administrator may; else an entry of the
+	 * Whether the stored user may use the permission in the application: the program that the application delegates its
+	 * authorization to decides when it does; else the administrator may; else an entry of the
 	 * user that denies it refuses it, an entry of the user or of a role it holds that allows it grants it, and an
 	 * application that doesn't require permissions allows those that it doesn't name.
 	 */
@@ -565,6 +583,10 @@ final class Store
 		if (application == null || permissionName == null || !repository.users.containsKey(userGUID))
 		{
 			return false;
+		}
+		if (application.getIsAuthorizationDelegated())
+		{
+			return delegatedPermission(application.getDelegateAuthorization(), userGUID, permissionName);
 		}
 		if (isAdministrator(repository, userGUID))
 		{
@@ -589,6 +611,20 @@ final class Store
 		Vector<GAMError> notNamed = new Vector<>();
 		copy(application, owner).GetPermissionByName(permissionName, notNamed);
 		return !notNamed.isEmpty();
+	}
+
+	/** The answer of the program of a delegated authorization (see eventHandler) about the user's permission; false when it has none or throws. */
+	private static boolean delegatedPermission(GAMApplicationDelegateAuthorization program, String userGUID, String permissionName)
+	{
+		Method method = eventHandler((program.getPackage().isEmpty() ? "" : program.getPackage() + ".") + program.getClassName(), program.getMethod());
+		try
+		{
+			return method != null && Boolean.TRUE.equals(method.invoke(null, userGUID, permissionName));
+		}
+		catch (ReflectiveOperationException | RuntimeException e)
+		{
+			return false;
+		}
 	}
 
 	/** The session of owner's client in its current repository, or null. */
@@ -709,6 +745,12 @@ final class Store
 		session.setExpires(expiry(session, now));
 		session.setApplicationId(repository.applications.isEmpty() ? 0 : repository.applications.keySet().iterator().next());
 		session.setStatus(STATUS_ACTIVE);
+		for (GAMRole role : roles(repository, userRoles(repository, session.getUser().getGUID()), owner))
+		{
+			GAMSessionRole sessionRole = newObject(GAMSessionRole.class, owner);
+			copyProperties(role, sessionRole);
+			session.getRoles().add(sessionRole);
+		}
 		GAMSessionLog log = newObject(GAMSessionLog.class, owner);
 		copyProperties(session, log);
 		log.setRepositoryId(repository.id());
@@ -917,6 +959,7 @@ final class Store
 	static final long OPTION_CANNOT_MOVE = 1003;
 	static final long CLIENT_SECRET_REQUIRED = 1004;
 	static final long CLIENT_NOT_AUTHORIZED = 1005;
+	static final long WRONG_CLIENT_SECRET = 1006;
 
 	// Two-factor authentication: one-time passwords and TOTP
 	static final long TWO_FACTOR_REQUIRED = 900;
@@ -1142,14 +1185,17 @@ final class Store
 		return null;
 	}
 
-	/** The method that subscription names: public, static, of a public class, taking (String event, String data); null when there is none. */
-	static Method eventHandler(GAMEventSubscription subscription)
+	/**
+	 * The method methodName of the class className (of an event subscription or a delegated authorization): public, static,
+	 * of a public class, taking two Strings; null when there is none.
+	 */
+	static Method eventHandler(String className, String methodName)
 	{
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try
 		{
-			Method method = Class.forName(subscription.getClassName(), true, loader != null ? loader : Store.class.getClassLoader())
-				.getMethod(subscription.getMethodName(), String.class, String.class);
+			Method method = Class.forName(className, true, loader != null ? loader : Store.class.getClassLoader())
+				.getMethod(methodName, String.class, String.class);
 			return java.lang.reflect.Modifier.isStatic(method.getModifiers()) && java.lang.reflect.Modifier.isPublic(method.getDeclaringClass().getModifiers()) ? method : null;
 		}
 		catch (ReflectiveOperationException | LinkageError e)
@@ -1166,7 +1212,8 @@ final class Store
 	{
 		for (GAMEventSubscription subscription : List.copyOf(repository.eventSubscriptions.values()))
 		{
-			Method handler = subscription.getEvent().equalsIgnoreCase(event) && subscription.getStatus().equals(STATUS_ACTIVE) ? eventHandler(subscription) : null;
+			Method handler = subscription.getEvent().equalsIgnoreCase(event) && subscription.getStatus().equals(STATUS_ACTIVE)
+				? eventHandler(subscription.getClassName(), subscription.getMethodName()) : null;
 			try
 			{
 				if (handler != null)
@@ -1304,7 +1351,10 @@ final class Store
 		return policy != null ? policy : repository.securityPolicies.get(repository.record.getDefaultSecurityPolicyId());
 	}
 
-	/** Checks password against the user's security policy, then stores its salted hash. */
+	/**
+	 * Checks password against the user's security policy, then stores its salted hash; a change is mailed to the user when
+	 * the email settings say so (see sends), and a mail that fails is passed over: the password has changed.
+	 */
 	static boolean setPassword(Repository repository, GAMUser user, String password, Vector<GAMError> errors, Object owner)
 	{
 		GAMSecurityPolicy policy = securityPolicy(repository, user);
@@ -1361,6 +1411,10 @@ final class Store
 		credentials.history.add(new byte[][] { credentials.salt, credentials.hash });
 		user.setDateLastChangePassword(credentials.changed);
 		user.setMustChangePassword(user.getMustChangePassword() && !change);
+		if (change && sends(repository, EMAIL_CHANGE_PASSWORD))
+		{
+			sendMail(repository, user, EMAIL_CHANGE_PASSWORD, "", new Vector<>(), owner);
+		}
 		return true;
 	}
 

@@ -8,7 +8,7 @@ import com.genexus.GXExternalCollection;
 
 import org.junit.jupiter.api.Test;
 
-class ApplicationsTest
+public class ApplicationsTest
 {
 	private final Fixture fixture = new Fixture();
 	private final GXExternalCollection<SdtGAMError>[] errors = Fixture.errors();
@@ -327,5 +327,34 @@ class ApplicationsTest
 		all.setgxTv_SdtGAMMenuAdditionalParameters_Ignoreuserpermissions(true);
 		assertEquals("more(faq)", names(copied.getusermainmenu(all, errors).getgxTv_SdtGAMMenuOptionList_Nodes()));
 		assertFalse(copied.getclientid().equals(application.getclientid()));
+	}
+
+	/** The delegated authorization of the test below: allows the permissions whose names start with "ok". */
+	public static boolean allow(String userGUID, String permissionName)
+	{
+		return permissionName.startsWith("ok");
+	}
+
+	@Test
+	void delegatesPermissionChecksToTheApplicationsProgram()
+	{
+		SdtGAMApplication application = application("shop");
+		SdtGAMApplicationMenu main = menu(application, "main");
+		option(application, main, "orders", 0, permission(application, "ok_orders", "").getgxTv_SdtGAMApplicationPermission_Guid());
+		option(application, main, "refunds", 0, permission(application, "refunds", "").getgxTv_SdtGAMApplicationPermission_Guid());
+		SdtGAMApplicationDelegateAuthorization program = application.getgxTv_SdtGAMApplication_Delegateauthorization();
+		program.setgxTv_SdtGAMApplicationDelegateAuthorization_Package(ApplicationsTest.class.getPackageName());
+		program.setgxTv_SdtGAMApplicationDelegateAuthorization_Classname(ApplicationsTest.class.getSimpleName());
+		program.setgxTv_SdtGAMApplicationDelegateAuthorization_Method("allow");
+		application.setgxTv_SdtGAMApplication_Isauthorizationdelegated(true);
+		application.save();
+		SdtGAMUser user = new SdtGAMUser(fixture.handle, fixture.context);
+		user.setgxTv_SdtGAMUser_Name("ana");
+		user.save();
+		assertTrue(fixture.repository.checkpermissionbyuser(user, application.getgxTv_SdtGAMApplication_Id(), "ok_orders"), "not granted, but the program allows it");
+
+		assertTrue(fixture.repository.login(Fixture.ADMIN, Fixture.ADMIN_PASSWORD, new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
+		assertFalse(application.checkpermission("refunds"), "the program refuses it, even to the administrator");
+		assertEquals("orders", names(application.getusermainmenu(new SdtGAMMenuAdditionalParameters(fixture.handle, fixture.context), errors).getgxTv_SdtGAMMenuOptionList_Nodes()));
 	}
 }

@@ -217,4 +217,28 @@ class AuthenticationTypesTest
 		assertTrue(fixture.repository.login(Fixture.ADMIN, Fixture.ADMIN_PASSWORD, new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
 		assertEquals("Default", fixture.repository.getsecuritypolicy(errors).getgxTv_SdtGAMSecurityPolicy_Name());
 	}
+
+	@Test
+	void offersEachTypeWithItsKindImpersonationAndTwoFactorSettings()
+	{
+		SdtGAMAuthenticationTypeOTP otp = new SdtGAMAuthenticationTypeOTP(fixture.handle, fixture.context);
+		otp.setgxTv_SdtGAMAuthenticationTypeOTP_Name("mailcode");
+		otp.setgxTv_SdtGAMAuthenticationTypeOTP_Isenable(true);
+		otp.setgxTv_SdtGAMAuthenticationTypeOTP_Impersonate("local");
+		otp.save();
+		SdtGAMAuthenticationTypeLocal local = new SdtGAMAuthenticationTypeLocal(fixture.handle, fixture.context);
+		local.load("local");
+		SdtGAMTwoFactorAuthentication twoFactor = local.getgxTv_SdtGAMAuthenticationTypeLocal_Twofactorauthentication();
+		twoFactor.setgxTv_SdtGAMTwoFactorAuthentication_Enable(true);
+		twoFactor.setgxTv_SdtGAMTwoFactorAuthentication_Authenticationtypename("mailcode");
+		twoFactor.setgxTv_SdtGAMTwoFactorAuthentication_Forceforallusers(true);
+		local.save();
+		SdtGAMAuthenticationTypeSimple simple = fixture.repository.getenabledauthenticationtypebyname("mailcode", "", errors);
+		assertEquals("true local", simple.getgxTv_SdtGAMAuthenticationTypeSimple_Isotp() + " " + simple.getgxTv_SdtGAMAuthenticationTypeSimple_Impersonate());
+		simple = fixture.repository.getenabledauthenticationtypebyname("local", "", errors);
+		assertEquals("false true true mailcode OTP true", simple.getgxTv_SdtGAMAuthenticationTypeSimple_Isotp() + " "
+			+ simple.getgxTv_SdtGAMAuthenticationTypeSimple_Twofactorauthentication_enabled() + " " + simple.getgxTv_SdtGAMAuthenticationTypeSimple_Twofactorauthentication_forceforallusers()
+			+ " " + simple.getgxTv_SdtGAMAuthenticationTypeSimple_Twofactorauthentication_authenticationtypename() + " "
+			+ simple.getgxTv_SdtGAMAuthenticationTypeSimple_Twofactorauthentication_authenticationtype() + " " + simple.getgxTv_SdtGAMAuthenticationTypeSimple_Twofactorauthentication_isotp());
+	}
 }

@@ -225,4 +225,37 @@ class PasswordsTest
 		assertTrue(matcher.find(), "the mail has the link");
 		return matcher.group(1);
 	}
+
+	@Test
+	void mailsTheTextsOfTheEmailSettingsWhenTheirFlagsAreOn() throws Exception
+	{
+		mailSettings();
+		SdtGAMRepositoryEmail email = fixture.repository.getgxTv_SdtGAMRepository_Email();
+		email.setgxTv_SdtGAMRepositoryEmail_Subjectwhenuseractivateaccount("Welcome");
+		email.setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount(true);
+		email.setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword(true);
+		email.setgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangepassword("Password changed");
+		email.setgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangepassword("Hello %Name%");
+		email.setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail(true);
+		email.setgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangeemail("Address changed");
+		email.setgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword(true);
+		fixture.repository.setgxTv_SdtGAMRepository_Useractivationmethod("U");
+		fixture.repository.save();
+		SdtGAMUser user = user("hal", false);
+		user.sendemailtoactivateaccount(new SdtGAMApplication(fixture.handle, fixture.context), "http://localhost/activate?key=", errors);
+		assertTrue(user.changepassword("Secret123!", "Other123!", errors), () -> Fixture.messages(errors[0]));
+		user.setgxTv_SdtGAMUser_Email("hal@example.org");
+		user.save();
+		String key = user.recoverpasswordbykey(errors);
+		StringBuilder subjects = new StringBuilder();
+		for (MimeMessage message : mail.getReceivedMessages())
+		{
+			subjects.append(message.getSubject()).append(", ");
+		}
+		assertEquals("Welcome, Welcome, Password changed, Address changed, Recover your password, ", subjects.toString(), "the first on saving the inactive user");
+		MimeMessage[] messages = mail.getReceivedMessages();
+		assertEquals("Hello hal", messages[2].getContent().toString().trim());
+		assertEquals("hal@example.org", messages[3].getAllRecipients()[0].toString());
+		assertTrue(messages[4].getContent().toString().contains(key));
+	}
 }

@@ -244,4 +244,15 @@ class RolesTest
 		assertTrue(fixture.repository.isgamadministrator(errors));
 		assertTrue(fixture.repository.checkpermission("refunds"), "the administrator passes every check");
 	}
+
+	@Test
+	void fillsTheSessionsRolesWhenItOpens()
+	{
+		SdtGAMUser user = user("dee");
+		assertTrue(user.setpassword("Secret123!", errors));
+		assertTrue(user.addrolebyid(administrator().getExternalInstance().getId(), errors), () -> Fixture.messages(errors[0]));
+		assertTrue(fixture.repository.login("dee", "Secret123!", new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
+		GXExternalCollection<SdtGAMSessionRole> roles = new SdtGAMSession(fixture.handle, fixture.context).get(errors).getgxTv_SdtGAMSession_Roles();
+		assertEquals("Administrator", roles.size() == 1 ? roles.item(1).getgxTv_SdtGAMSessionRole_Name() : "" + roles.size());
+	}
 }

@@ -332,4 +332,22 @@ public class TokensTest
 		assertFalse(fixture.repository.subscribeevent("unknown", errors));
 		assertEquals(2, code());
 	}
+
+	@Test
+	void givesATokenOnlyForTheApplicationsClientSecret()
+	{
+		SdtGAMApplication shop = new SdtGAMApplication(fixture.handle, fixture.context);
+		shop.setgxTv_SdtGAMApplication_Name("shop");
+		shop.save();
+		assertTrue(shop.setclientsecret("shop-secret", errors));
+		SdtGAMOauthAdditionalParameters oauth = new SdtGAMOauthAdditionalParameters(fixture.handle, fixture.context);
+		oauth.setgxTv_SdtGAMOauthAdditionalParameters_Clientid(shop.getclientid());
+		oauth.setgxTv_SdtGAMOauthAdditionalParameters_Clientsecret("WRONG-secret");
+		SdtGAMSession[] session = new SdtGAMSession[1];
+		assertEquals("", fixture.repository.getoauthaccesstoken("ana", PASSWORD, parameters(""), oauth, session, errors).getgxTv_SdtGAMOauth20AccessToken_Access_token());
+		assertEquals(1006, code());
+		oauth.setgxTv_SdtGAMOauthAdditionalParameters_Clientsecret("shop-secret");
+		assertFalse(fixture.repository.getoauthaccesstoken("ana", PASSWORD, parameters(""), oauth, session, errors).getgxTv_SdtGAMOauth20AccessToken_Access_token().isEmpty(),
+			() -> Fixture.messages(errors[0]));
+	}
 }
