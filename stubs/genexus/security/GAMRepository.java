@@ -1195,10 +1195,10 @@ public class GAMRepository
 				simple.setDescription(description.getText());
 			}
 		}
-		boolean local = type.getTypeId().equals(Store.LOCAL_KIND);
-		simple.setNeedUserName(local);
-		simple.setNeedUserPassword(local);
-		simple.setRedirToAuthenticate(!local);
+		boolean credentials = type.getTypeId().equals(Store.LOCAL_KIND) || type.getTypeId().equals("Custom");
+		simple.setNeedUserName(credentials);
+		simple.setNeedUserPassword(credentials);
+		simple.setRedirToAuthenticate(!credentials);
 		return simple;
 	}
 

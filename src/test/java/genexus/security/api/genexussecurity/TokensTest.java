@@ -380,6 +380,7 @@ public class TokensTest
 		custom.setgxTv_SdtGAMAuthenticationCustom_Method("check");
 		type.setgxTv_SdtGAMAuthenticationTypeCustom_Custom(custom);
 		type.save();
+		assertTrue(fixture.repository.getenabledauthenticationtypebyname("custom", "", errors).getgxTv_SdtGAMAuthenticationTypeSimple_Needuserpassword(), "it asks for the password");
 		assertFalse(fixture.repository.login("cy", "bad", parameters("custom"), errors));
 		assertEquals(1209, code(), "the program refused");
 		assertTrue(fixture.repository.login("cy", "pw", parameters("custom"), errors), () -> Fixture.messages(errors[0]));
