@@ -1052,6 +1052,7 @@ public class GAMRepository
 		GAMApplicationFilter filter = applicationFilter;
 		Store.Repository repository = Store.current(this, errors);
 		List<GAMApplication> found = new ArrayList<>();
+		long current = filter.getLoadCurrentApplicationFirst() ? new GAMApplication(context, remoteHandle).Get().getId() : 0;
 		for (GAMApplication application : repository == null ? List.<GAMApplication>of() : repository.applications.values())
 		{
 			if ((filter.getId() == 0 || filter.getId() == application.getId()) && (filter.getGUID().isEmpty() || filter.getGUID().equals(application.getGUID()))
@@ -1060,7 +1061,7 @@ public class GAMRepository
 				&& Store.matches(filter.getAPIKeyEnable(), application.getAPIKeyEnable()) && Store.matches(filter.getMiniAppEnable(), application.getMiniAppEnable())
 				&& Store.matches(filter.getSSORestEnable(), application.getSSORestEnable()) && Store.matches(filter.getSTSProtocolEnable(), application.getSTSProtocolEnable()))
 			{
-				found.add(Store.copy(application, this));
+				found.add(application.getId() == current ? 0 : found.size(), Store.copy(application, this));
 			}
 		}
 		return Store.page(found, filter.getStart(), filter.getLimit());
@@ -1084,7 +1085,8 @@ public class GAMRepository
 			if (Store.matches(type.getName(), filter.getName()) && Store.matches(type.getDescription(), filter.getDescription())
 				&& (filter.getType().isEmpty() || filter.getType().equalsIgnoreCase(type.getTypeId()))
 				&& Store.matches(filter.getIsEnable(), type.getIsEnable()) && Store.matches(filter.getCanUsersBeDefined(), type.getCanUsersBeDefined())
-				&& Store.matches(filter.getUseOnlyFromRESTservices(), type.getUseOnlyFromRESTservices()))
+				&& Store.matches(filter.getUseOnlyFromRESTservices(), type.getUseOnlyFromRESTservices()) && Store.matches(filter.getIsIdentityProvider(), authorizationURL(stored, "") != null)
+				&& Store.matches(filter.getTwoFactorAuthenticationEnable(), Boolean.TRUE.equals(Store.toJson(stored).optQuery("/TwoFactorAuthentication/Enable"))))
 			{
 				types.add(type);
 			}
@@ -1650,7 +1652,7 @@ public class GAMRepository
 	}
 
 	/** Whether date lies between from and to; an empty bound is open, and an empty date lies only between two open bounds. */
-	private static boolean between(Date date, Date from, Date to)
+	static boolean between(Date date, Date from, Date to)
 	{
 		return empty(from) && empty(to) || !empty(date) && (empty(from) || !date.before(from)) && (empty(to) || !date.after(to));
 	}

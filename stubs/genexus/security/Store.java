@@ -618,7 +618,7 @@ final class Store
 		return (filter.getApplicationId() == 0 || filter.getApplicationId() == permission.getApplicationId())
 			&& (filter.getGUID().isEmpty() || filter.getGUID().equals(permission.getGUID()))
 			&& (filter.getAccessType().isEmpty() || filter.getAccessType().equals(permission.getType()))
-			&& matches(permission.getName(), filter.getName());
+			&& matches(permission.getName(), filter.getName()) && matches(permission.getDescription(), filter.getDescripcion());
 	}
 
 	// Users: sessions, attributes, access to other repositories, lists
@@ -777,8 +777,9 @@ final class Store
 	}
 
 	/**
-	 * Whether a session log passes filter: its token, user GUID, user login, authentication type name, application,
-	 * status, session start date range, and alive-only. Other filter properties are not applied.
+	 * Whether a session log passes filter: each member that the log holds (texts and numbers equal unless empty or 0,
+	 * flags as "T"/"F", date ranges as GAMRepository.between; authentication is the login date, token expiry Expires),
+	 * and alive-only.
 	 */
 	static boolean matches(Repository repository, GAMSessionLog log, GAMSessionLogFilter filter)
 	{
@@ -791,6 +792,20 @@ final class Store
 			&& (filter.getStatus().isEmpty() || filter.getStatus().equalsIgnoreCase(log.getStatus()))
 			&& !log.getDate().before(filter.getDateFrom())
 			&& (isNullDate(filter.getDateTo()) || !log.getDate().after(filter.getDateTo()))
+			&& matches(filter.getAnonymous(), log.getIsAnonymous()) && matches(filter.getSuccessfulAuthentication(), !isNullDate(log.getLoginDate()))
+			&& (filter.getType() == 0 || filter.getType() == log.getType()) && (filter.getBrowserId() == 0 || filter.getBrowserId() == log.getBrowserId())
+			&& (filter.getLoginRetryCount() == 0 || filter.getLoginRetryCount() == log.getLoginRetryCount())
+			&& GAMRepository.between(log.getLoginDate(), filter.getAuthenticatedDateFrom(), filter.getAuthenticatedDateTo())
+			&& GAMRepository.between(log.getEnded(), filter.getEndedFrom(), filter.getEndedTo())
+			&& GAMRepository.between(log.getLastAccess(), filter.getLastAccessFrom(), filter.getLastAccessTo())
+			&& GAMRepository.between(log.getExpires(), filter.getTokenExpiresFrom(), filter.getTokenExpiresTo())
+			&& (filter.getExternalToken().isEmpty() || filter.getExternalToken().equals(log.getExternalToken()))
+			&& (filter.getRefreshToken().isEmpty() || filter.getRefreshToken().equals(log.getRefreshToken()))
+			&& (filter.getApplicationData().isEmpty() || filter.getApplicationData().equals(log.getApplicationData()))
+			&& (filter.getInitialURL().isEmpty() || filter.getInitialURL().equals(log.getInitialURL()))
+			&& (filter.getLastURL().isEmpty() || filter.getLastURL().equals(log.getLastURL()))
+			&& (filter.getInitialIPAddress().isEmpty() || filter.getInitialIPAddress().equals(log.getInitialIPAddress()))
+			&& (filter.getInitialDeviceId().isEmpty() || filter.getInitialDeviceId().equals(log.getInitialDeviceId()))
 			&& (!filter.getIsAlive() || session != null && alive(session));
 	}
 

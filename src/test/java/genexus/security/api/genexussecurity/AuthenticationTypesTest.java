@@ -217,4 +217,25 @@ class AuthenticationTypesTest
 		assertTrue(fixture.repository.login(Fixture.ADMIN, Fixture.ADMIN_PASSWORD, new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context), errors));
 		assertEquals("Default", fixture.repository.getsecuritypolicy(errors).getgxTv_SdtGAMSecurityPolicy_Name());
 	}
+
+	@Test
+	void filtersTypesByIdentityProviderAndTwoFactorAuthentication()
+	{
+		SdtGAMAuthenticationTypeGoogle google = new SdtGAMAuthenticationTypeGoogle(fixture.handle, fixture.context);
+		google.setgxTv_SdtGAMAuthenticationTypeGoogle_Name("google");
+		google.save();
+		SdtGAMAuthenticationTypeLocal local = new SdtGAMAuthenticationTypeLocal(fixture.handle, fixture.context);
+		local.load("local");
+		local.getgxTv_SdtGAMAuthenticationTypeLocal_Twofactorauthentication().setgxTv_SdtGAMTwoFactorAuthentication_Enable(true);
+		local.save();
+
+		SdtGAMAuthenticationTypeFilter filter = new SdtGAMAuthenticationTypeFilter(fixture.handle, fixture.context);
+		filter.setgxTv_SdtGAMAuthenticationTypeFilter_Isidentityprovider("T");
+		GXExternalCollection<SdtGAMAuthenticationType> found = fixture.repository.getauthenticationtypes(filter, errors);
+		assertEquals("google", found.size() == 1 ? found.item(1).getgxTv_SdtGAMAuthenticationType_Name() : found.size() + " types");
+		filter.setgxTv_SdtGAMAuthenticationTypeFilter_Isidentityprovider("");
+		filter.setgxTv_SdtGAMAuthenticationTypeFilter_Twofactorauthenticationenable("T");
+		found = fixture.repository.getauthenticationtypes(filter, errors);
+		assertEquals("local", found.size() == 1 ? found.item(1).getgxTv_SdtGAMAuthenticationType_Name() : found.size() + " types");
+	}
 }

@@ -198,4 +198,32 @@ class LoginTest
 		assertTrue(login("ana", PASSWORD, (byte) 0));
 		assertFalse(session.isanonymoususer(errors));
 	}
+
+	@Test
+	void filtersSessionLogsByAnonymityAuthenticationDatesAndApplicationData()
+	{
+		Date start = new Date();
+		fixture.repository.setgxTv_SdtGAMRepository_Giveanonymoussession(true);
+		fixture.repository.save();
+		String anonymous = session().gettoken();
+		user();
+		assertTrue(login("ana", PASSWORD, (byte) 0));
+		assertTrue(session().setapplicationdata("cart=3", errors));
+
+		SdtGAMSessionLogFilter filter = new SdtGAMSessionLogFilter(fixture.handle, fixture.context);
+		filter.setgxTv_SdtGAMSessionLogFilter_Anonymous("T");
+		assertEquals(anonymous, fixture.repository.getsessionlogs(filter, errors).item(1).getgxTv_SdtGAMSessionLog_Token());
+		filter.setgxTv_SdtGAMSessionLogFilter_Successfulauthentication("T");
+		assertEquals(0, fixture.repository.getsessionlogs(filter, errors).size());
+		filter = new SdtGAMSessionLogFilter(fixture.handle, fixture.context);
+		filter.setgxTv_SdtGAMSessionLogFilter_Applicationdata("cart=3");
+		filter.setgxTv_SdtGAMSessionLogFilter_Authenticateddatefrom(start);
+		assertEquals(session().gettoken(), fixture.repository.getsessionlogs(filter, errors).item(1).getgxTv_SdtGAMSessionLog_Token());
+
+		SdtGAMSessionLogsCountFilter count = new SdtGAMSessionLogsCountFilter(fixture.handle, fixture.context);
+		count.setgxTv_SdtGAMSessionLogsCountFilter_Endedfrom(start);
+		assertEquals(1, fixture.repository.getsessionlogscount(count), "the login ended the anonymous session");
+		count.setgxTv_SdtGAMSessionLogsCountFilter_Anonymous("F");
+		assertEquals(0, fixture.repository.getsessionlogscount(count));
+	}
 }

@@ -244,4 +244,20 @@ class RolesTest
 		assertTrue(fixture.repository.isgamadministrator(errors));
 		assertTrue(fixture.repository.checkpermission("refunds"), "the administrator passes every check");
 	}
+
+	@Test
+	void filtersAUsersPermissionsByDescription()
+	{
+		SdtGAMUser user = user("dee");
+		long applicationId = application().getgxTv_SdtGAMApplication_Id();
+		SdtGAMPermission view = permission(applicationId, "view", "A");
+		view.setgxTv_SdtGAMPermission_Description("Sees the orders");
+		assertTrue(user.addpermission(view, errors), () -> Fixture.messages(errors[0]));
+		assertTrue(user.addpermission(permission(applicationId, "edit", "A"), errors));
+
+		SdtGAMPermissionFilter filter = new SdtGAMPermissionFilter(fixture.handle, fixture.context);
+		filter.setgxTv_SdtGAMPermissionFilter_Descripcion("ORDERS");
+		GXExternalCollection<SdtGAMPermission> found = user.getpermissions(filter, errors);
+		assertEquals("view", found.size() == 1 ? found.item(1).getgxTv_SdtGAMPermission_Name() : found.size() + " permissions");
+	}
 }
