@@ -255,4 +255,19 @@ class RolesTest
 		GXExternalCollection<SdtGAMSessionRole> roles = new SdtGAMSession(fixture.handle, fixture.context).get(errors).getgxTv_SdtGAMSession_Roles();
 		assertEquals("Administrator", roles.size() == 1 ? roles.item(1).getgxTv_SdtGAMSessionRole_Name() : "" + roles.size());
 	}
+
+	void filtersAUsersPermissionsByDescription()
+	{
+		SdtGAMUser user = user("dee");
+		long applicationId = application().getgxTv_SdtGAMApplication_Id();
+		SdtGAMPermission view = permission(applicationId, "view", "A");
+		view.setgxTv_SdtGAMPermission_Description("Sees the orders");
+		assertTrue(user.addpermission(view, errors), () -> Fixture.messages(errors[0]));
+		assertTrue(user.addpermission(permission(applicationId, "edit", "A"), errors));
+
+		SdtGAMPermissionFilter filter = new SdtGAMPermissionFilter(fixture.handle, fixture.context);
+		filter.setgxTv_SdtGAMPermissionFilter_Descripcion("ORDERS");
+		GXExternalCollection<SdtGAMPermission> found = user.getpermissions(filter, errors);
+		assertEquals("view", found.size() == 1 ? found.item(1).getgxTv_SdtGAMPermission_Name() : found.size() + " permissions");
+	}
 }
