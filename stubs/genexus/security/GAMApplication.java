@@ -1622,6 +1622,10 @@ public class GAMApplication
 		applicationPermission.setIsParent(stored.getIsParent());
 		Store.stamp(applicationPermission, stored);
 		permissions(repository).put(stored.getGUID(), Store.copy(applicationPermission, this));
+		repository.userPermissions.values().forEach(granted -> granted.stream().filter(entry -> entry.getGUID().equals(stored.getGUID()))
+			.forEach(entry -> entry.setName(applicationPermission.getName())));
+		repository.rolePermissions.values().forEach(granted -> granted.stream().filter(entry -> entry.getPermissionGUID().equals(stored.getGUID()))
+			.forEach(entry -> entry.setPermissionName(applicationPermission.getName())));
 		return true;
 	}
 

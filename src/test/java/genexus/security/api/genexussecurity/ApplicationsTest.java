@@ -346,6 +346,7 @@ public class ApplicationsTest
 		renamed.setgxTv_SdtGAMApplicationPermission_Name("purchases");
 		assertTrue(shop.updatepermission(renamed, errors));
 		assertTrue(fixture.repository.checkpermissionbyuser(ana, shop.getgxTv_SdtGAMApplication_Id(), "purchases"));
+		assertEquals("purchases", ana.getpermissions(new SdtGAMPermissionFilter(fixture.handle, fixture.context), errors).item(1).getgxTv_SdtGAMPermission_Name());
 		assertTrue(ana.deletepermissionbyid(shop.getgxTv_SdtGAMApplication_Id(), orders, errors), () -> Fixture.messages(errors[0]));
 		assertFalse(fixture.repository.checkpermissionbyuser(ana, shop.getgxTv_SdtGAMApplication_Id(), "purchases"));
 	}
