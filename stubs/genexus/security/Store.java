@@ -334,16 +334,20 @@ final class Store
 
 	/**
 	 * Mails the repository's email text of emailType, in the user's language (else the one stored for language "", else the
-	 * type's subject and body in the repository's email settings, else the default text of the type), to the user, through
+	 * type's subject and body in the repository's email settings, each else the default text of the type), to the user, through
 	 * the SMTP server of the repository's email settings. %Link% in the subject and body becomes link, and
 	 * %Property% the user's property of that name (%Name%, %FirstName%, %EMail%...).
 	 */
 	static boolean sendMail(Repository repository, GAMUser user, String emailType, String link, Vector<GAMError> errors, Object owner)
 	{
 		JSONObject settings = toJson(repository.record.getEmail());
-		String[] own = { settings.getString("Subject" + emailMember(emailType)), settings.getString("Body" + emailMember(emailType)) };
+		String subject = settings.getString("Subject" + emailMember(emailType));
+		String body = settings.getString("Body" + emailMember(emailType));
+		String[] fallback = DEFAULT_EMAIL_TEXTS.getOrDefault(emailType, new String[] { "", "" });
+		String[] own = subject.isEmpty() && body.isEmpty() ? DEFAULT_EMAIL_TEXTS.get(emailType)
+			: new String[] { subject.isEmpty() ? fallback[0] : subject, body.isEmpty() ? fallback[1] : body };
 		return sendMail(repository, user, emailType, repository.emailTexts.getOrDefault(emailType + "|" + user.getLanguage(),
-			repository.emailTexts.getOrDefault(emailType + "|", String.join("", own).isEmpty() ? DEFAULT_EMAIL_TEXTS.get(emailType) : own)), link, errors, owner);
+			repository.emailTexts.getOrDefault(emailType + "|", own)), link, errors, owner);
 	}
 
 	/** The end of the names of emailType's members in the email settings: When... for a user's change, To... for the others. */

@@ -254,6 +254,7 @@ class PasswordsTest
 		}
 		assertEquals("Welcome, Welcome, Password changed, Address changed, Recover your password, ", subjects.toString(), "the first on saving the inactive user");
 		MimeMessage[] messages = mail.getReceivedMessages();
+		assertTrue(messages[1].getContent().toString().contains("http://localhost/activate?key="), "the default body, as the settings give none");
 		assertEquals("Hello hal", messages[2].getContent().toString().trim());
 		assertEquals("hal@example.org", messages[3].getAllRecipients()[0].toString());
 		assertTrue(messages[4].getContent().toString().contains(key));
