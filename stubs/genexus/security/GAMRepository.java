@@ -1149,7 +1149,7 @@ public class GAMRepository
 	{
 		Store.Repository repository = Store.current(this, errors);
 		GAMAuthenticationType type = repository == null ? null : enabledAuthenticationType(repository, name, errors);
-		return type == null ? new GAMAuthenticationTypeSimple(context, remoteHandle) : simple(type, language);
+		return type == null ? new GAMAuthenticationTypeSimple(context, remoteHandle) : simple(repository, type, language);
 	}
 
 	/** The named authentication type (see authenticationType), or null after adding the error that it is missing or disabled. */
@@ -1169,13 +1169,12 @@ public class GAMRepository
 	}
 
 	/**
-	 * How an application offers type to its users, described in language when the type has a description in it, with the
+	 * How an application offers type of repository to its users, described in language when the type has a description in it, with the
 	 * stored type's properties (Impersonate...), kind and two-factor settings, and the kind of the type that those name.
 	 */
-	private GAMAuthenticationTypeSimple simple(GAMAuthenticationType type, String language)
+	private GAMAuthenticationTypeSimple simple(Store.Repository repository, GAMAuthenticationType type, String language)
 	{
 		GAMAuthenticationTypeSimple simple = new GAMAuthenticationTypeSimple(context, remoteHandle);
-		Store.Repository repository = Store.current(this);
 		Object stored = repository.authenticationTypes.get(type.getName());
 		Store.copyProperties(stored, simple);
 		simple.setType(type.getTypeId());
@@ -1217,7 +1216,7 @@ public class GAMRepository
 			GAMAuthenticationType type = authenticationType(repository, name);
 			if (type.getIsEnable())
 			{
-				types.add(simple(type, language));
+				types.add(simple(repository, type, language));
 			}
 		}
 		return types;
