@@ -1623,7 +1623,10 @@ public class GAMApplication
 		Store.stamp(applicationPermission, stored);
 		permissions(repository).put(stored.getGUID(), Store.copy(applicationPermission, this));
 		repository.userPermissions.values().forEach(granted -> granted.stream().filter(entry -> entry.getGUID().equals(stored.getGUID()))
-			.forEach(entry -> entry.setName(applicationPermission.getName())));
+			.forEach(entry -> {
+				entry.setName(applicationPermission.getName());
+				entry.setDescription(applicationPermission.getDescription());
+			}));
 		repository.rolePermissions.values().forEach(granted -> granted.stream().filter(entry -> entry.getPermissionGUID().equals(stored.getGUID()))
 			.forEach(entry -> entry.setPermissionName(applicationPermission.getName())));
 		return true;

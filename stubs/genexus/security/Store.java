@@ -19,6 +19,9 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.time.DateTimeException;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -548,6 +551,8 @@ final class Store
 				permission.setApplicationId(granted.getApplicationId());
 				permission.setGUID(granted.getPermissionGUID());
 				permission.setName(granted.getPermissionName());
+				GAMApplicationPermission defined = repository.permissions.getOrDefault(granted.getApplicationId(), Map.of()).get(granted.getPermissionGUID());
+				permission.setDescription(defined == null ? "" : defined.getDescription());
 				permission.setType(granted.getPermissionType().isEmpty() ? PERMISSION_ALLOW : granted.getPermissionType());
 				permission.setToken(granted.getPermissionToken());
 				permission.setInherited(true);
@@ -557,7 +562,10 @@ final class Store
 		return permissions;
 	}
 
-	/** Whether permission can be stored for a user: its application exists, it has a name and its type (allow when empty) is known. */
+	/**
+	 * Whether permission can be stored for a user: its application exists, it has a name and its type (allow when empty) is known.
+	 * An entry that names a permission of the application takes its GUID (when it has none) and description.
+	 */
 	static boolean validPermission(Repository repository, GAMPermission permission, Vector<GAMError> errors, Object owner)
 	{
 		if (!repository.applications.containsKey(permission.getApplicationId()))
@@ -566,7 +574,9 @@ final class Store
 			return false;
 		}
 		permission.setType(permission.getType().isEmpty() ? PERMISSION_ALLOW : permission.getType());
-		permission.setGUID(permission.getGUID().isEmpty() ? copy(repository.applications.get(permission.getApplicationId()), owner).GetPermissionByName(permission.getName(), new Vector<>()).getGUID() : permission.getGUID());
+		GAMApplicationPermission defined = copy(repository.applications.get(permission.getApplicationId()), owner).GetPermissionByName(permission.getName(), new Vector<>());
+		permission.setGUID(permission.getGUID().isEmpty() ? defined.getGUID() : permission.getGUID());
+		permission.setDescription(defined.getGUID().isEmpty() ? permission.getDescription() : defined.getDescription());
 		if (!permission.getType().equals(PERMISSION_ALLOW) && !permission.getType().equals(PERMISSION_DENY))
 		{
 			error(errors, owner, INVALID_PERMISSION_TYPE, "The permission type " + permission.getType() + " is neither " + PERMISSION_ALLOW + " (allow) nor " + PERMISSION_DENY + " (deny).");
@@ -1580,7 +1590,7 @@ final class Store
 			}
 			return true;
 		}
-		catch (JSONException | IllegalArgumentException | ClassCastException e)
+		catch (JSONException | IllegalArgumentException | ClassCastException | DateTimeException e)
 		{
 			return false;
 		}
@@ -1629,7 +1639,8 @@ final class Store
 		}
 		if (raw == Date.class)
 		{
-			return new Date(((Number) json).longValue());
+			return json instanceof Number ? new Date(((Number) json).longValue())
+				: Date.from(LocalDate.parse(json.toString()).atStartOfDay(ZoneId.systemDefault()).toInstant());
 		}
 		if (raw == Vector.class)
 		{

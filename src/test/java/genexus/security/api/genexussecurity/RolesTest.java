@@ -42,6 +42,18 @@ class RolesTest
 		return permission;
 	}
 
+	/** The application Shop of the example package, imported with its roles (Clerk holds orders_view, described "See orders"). */
+	private SdtGAMApplication shopFromPackage() throws Exception
+	{
+		SdtGAMUpdateRepositoryConfiguration configuration = new SdtGAMUpdateRepositoryConfiguration(fixture.handle, fixture.context);
+		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Packagedirectorypath(java.nio.file.Path.of(RolesTest.class.getResource("/package").toURI()).toString());
+		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Importallroles(true);
+		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Importallapplications(true);
+		assertTrue(fixture.repository.updatefrompackage(configuration, errors), () -> Fixture.messages(errors[0]));
+		SdtGAMApplication shop = fixture.repository.getapplicationbyguid("a1000000000000000000000000000001", errors);
+		return shop;
+	}
+
 	private SdtGAMRole administrator()
 	{
 		SdtGAMRoleFilter filter = new SdtGAMRoleFilter(fixture.handle, fixture.context);
@@ -210,12 +222,7 @@ class RolesTest
 	@Test
 	void inheritsRolesAndPermissionsAndChecksThemForTheSessionsUser() throws Exception
 	{
-		SdtGAMUpdateRepositoryConfiguration configuration = new SdtGAMUpdateRepositoryConfiguration(fixture.handle, fixture.context);
-		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Packagedirectorypath(java.nio.file.Path.of(RolesTest.class.getResource("/package").toURI()).toString());
-		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Importallroles(true);
-		configuration.setgxTv_SdtGAMUpdateRepositoryConfiguration_Importallapplications(true);
-		assertTrue(fixture.repository.updatefrompackage(configuration, errors), () -> Fixture.messages(errors[0]));
-		SdtGAMApplication shop = fixture.repository.getapplicationbyguid("a1000000000000000000000000000001", errors);
+		SdtGAMApplication shop = shopFromPackage();
 		shop.setgxTv_SdtGAMApplication_Accessrequirespermission(true);
 		shop.save();
 		long shopId = shop.getgxTv_SdtGAMApplication_Id();
@@ -256,18 +263,20 @@ class RolesTest
 		assertEquals("Administrator", roles.size() == 1 ? roles.item(1).getgxTv_SdtGAMSessionRole_Name() : "" + roles.size());
 	}
 
-	void filtersAUsersPermissionsByDescription()
+	@Test
+	void filtersAUsersPermissionsByTheApplicationsDescription() throws Exception
 	{
+		long shopId = shopFromPackage().getgxTv_SdtGAMApplication_Id();
 		SdtGAMUser user = user("dee");
-		long applicationId = application().getgxTv_SdtGAMApplication_Id();
-		SdtGAMPermission view = permission(applicationId, "view", "A");
-		view.setgxTv_SdtGAMPermission_Description("Sees the orders");
-		assertTrue(user.addpermission(view, errors), () -> Fixture.messages(errors[0]));
-		assertTrue(user.addpermission(permission(applicationId, "edit", "A"), errors));
+		assertTrue(user.addrolebyguid("d1000000000000000000000000000001", errors), () -> Fixture.messages(errors[0]));
+		assertTrue(user.addpermission(permission(shopId, "orders_edit", "A"), errors), () -> Fixture.messages(errors[0]));
 
 		SdtGAMPermissionFilter filter = new SdtGAMPermissionFilter(fixture.handle, fixture.context);
-		filter.setgxTv_SdtGAMPermissionFilter_Descripcion("ORDERS");
-		GXExternalCollection<SdtGAMPermission> found = user.getpermissions(filter, errors);
-		assertEquals("view", found.size() == 1 ? found.item(1).getgxTv_SdtGAMPermission_Name() : found.size() + " permissions");
+		filter.setgxTv_SdtGAMPermissionFilter_Descripcion("SEE");
+		GXExternalCollection<SdtGAMPermission> found = user.getallpermissions(filter, errors);
+		assertEquals("orders_view", found.size() == 1 ? found.item(1).getgxTv_SdtGAMPermission_Name() : found.size() + " permissions", "through the role");
+		filter.setgxTv_SdtGAMPermissionFilter_Descripcion("change");
+		found = user.getpermissions(filter, errors);
+		assertEquals("orders_edit", found.size() == 1 ? found.item(1).getgxTv_SdtGAMPermission_Name() : found.size() + " permissions", "given by name");
 	}
 }

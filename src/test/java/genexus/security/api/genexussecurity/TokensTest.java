@@ -348,9 +348,10 @@ public class TokensTest
 		type.save();
 		fixture.repository.loginfacebook();
 		assertTrue(fixture.context.redirect.startsWith("https://www.facebook.com/dialog/oauth?"), fixture.context.redirect);
-		answer(redirectedState(), "{\"ExternalId\": \"f-1\", \"Name\": \"fay\"}");
-		assertEquals("fay facebook", session().getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Name() + " " + session().getgxTv_SdtGAMSession_Authenticationtypename(),
-			() -> Fixture.messages(fixture.repository.geterrors()));
+		answer(redirectedState(), "{\"ExternalId\": \"f-1\", \"Name\": \"fay\", \"Birthday\": \"1990-05-01\"}");
+		SdtGAMUser fay = session().getgxTv_SdtGAMSession_User();
+		assertEquals("fay facebook 1990-05-01", fay.getgxTv_SdtGAMUser_Name() + " " + session().getgxTv_SdtGAMSession_Authenticationtypename()
+			+ String.format(" %tF", fay.getgxTv_SdtGAMUser_Birthday()), () -> Fixture.messages(fixture.repository.geterrors()));
 
 		fixture.repository.setgxTv_SdtGAMRepository_Integratedsecuritybydomainenable(true);
 		fixture.repository.setgxTv_SdtGAMRepository_Integratedsecuritybydomainname("corp.example.com");
