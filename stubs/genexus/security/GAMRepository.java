@@ -1197,9 +1197,10 @@ public class GAMRepository
 			}
 		}
 		boolean credentials = type.getTypeId().equals(Store.LOCAL_KIND) || type.getTypeId().equals("Custom");
-		simple.setNeedUserName(credentials);
+		boolean codeFirst = stored instanceof GAMAuthenticationTypeOTP otp && otp.getUseForFirstFactorAuthentication();
+		simple.setNeedUserName(credentials || codeFirst);
 		simple.setNeedUserPassword(credentials);
-		simple.setRedirToAuthenticate(!credentials);
+		simple.setRedirToAuthenticate(!credentials && !codeFirst);
 		return simple;
 	}
 
@@ -1646,7 +1647,7 @@ public class GAMRepository
 			return new GAMUser(context, remoteHandle);
 		}
 		authenticationTypeName[0] = step.typeName();
-		useTwoFactorAuthentication[0] = true;
+		useTwoFactorAuthentication[0] = !step.typeName().equals(step.otpTypeName());
 		return Store.copy(user, this);
 	}
 
@@ -2026,7 +2027,7 @@ public class GAMRepository
 	 * step, which Login with OTPStep set and the code as the password finishes (checkCode): when the user enabled a TOTP
 	 * authenticator or two-factor authentication, or the authentication type enables it and forces it for all users. The
 	 * code is then the authenticator's, else a one-time password of the OTP type that the authentication type's two-factor
-	 * settings name, sent by mail. Records the client's waiting login, which ends after the first factor's expiration or
+	 * settings name, sent by mail (see sendCode). Records the client's waiting login, which ends after the first factor's expiration or
 	 * the code's (seconds; 0: no end), and adds the error that asks for the code, or why none could be sent.
 	 */
 	private boolean needsSecondStep(Store.Repository repository, String typeName, GAMUser user, Vector<GAMError> errors)
@@ -2055,14 +2056,56 @@ public class GAMRepository
 			long codeSeconds = otp.getOTP().getCodeExpirationTimeout();
 			seconds = seconds == 0 || codeSeconds > 0 && codeSeconds < seconds ? codeSeconds : seconds;
 		}
-		Store.secondSteps.put(Store.client(this), new Store.SecondStep(repository.id(), typeName, user.getGUID(), key.isEmpty() ? twoFactor.getAuthenticationTypeName() : "",
-			code, seconds > 0 ? new Date(System.currentTimeMillis() + seconds * 1000) : null));
-		Store.error(errors, this, Store.TWO_FACTOR_REQUIRED, "The user " + user.getName() + " must enter " + (key.isEmpty() ? "the one-time password sent by mail"
-			: "the code of the authenticator app") + ": log in again with OTPStep set and the code as the password.");
+		awaitCode(repository, typeName, user, key.isEmpty() ? twoFactor.getAuthenticationTypeName() : "", code, seconds, errors);
 		return true;
 	}
 
-	/** Mails the stored user a new code of the OTP type, unless its codes are locked or it had its daily maximum; the code's hash, or null after adding why not. */
+	/**
+	 * Records the client's login of the stored user through typeName that waits for a code (see checkCode): the one-time
+	 * password of the OTP type otpTypeName, whose hash is code, or (both empty) the code of the user's authenticator, for
+	 * seconds (0: no end); adds the error that asks for it.
+	 */
+	private void awaitCode(Store.Repository repository, String typeName, GAMUser user, String otpTypeName, Store.Credentials code, long seconds, Vector<GAMError> errors)
+	{
+		Store.secondSteps.put(Store.client(this), new Store.SecondStep(repository.id(), typeName, user.getGUID(), otpTypeName,
+			code, seconds > 0 ? new Date(System.currentTimeMillis() + seconds * 1000) : null));
+		Store.error(errors, this, Store.TWO_FACTOR_REQUIRED, "The user " + user.getName() + " must enter " + (otpTypeName.isEmpty() ? "the code of the authenticator app"
+			: "the one-time password sent") + ": log in again with OTPStep set and the code as the password.");
+	}
+
+	/**
+	 * Logs in through an OTP type used as the first factor (UseForFirstFactorAuthentication): Login with OTPStep 0 sends the
+	 * user of the repository named userName, whatever its authentication type, a code of the type (see sendCode) and waits
+	 * for it (see awaitCode); Login with OTPStep set and the code as the password opens the session (see checkCode).
+	 */
+	private boolean otpLogin(Store.Repository repository, String typeName, String userName, String password, GAMLoginAdditionalParameters parameters, Vector<GAMError> errors)
+	{
+		GAMAuthenticationTypeOTP otp = (GAMAuthenticationTypeOTP) repository.authenticationTypes.get(typeName);
+		if (!otp.getUseForFirstFactorAuthentication())
+		{
+			Store.error(errors, this, Store.NOT_FIRST_FACTOR, "The authentication type " + typeName + " is no first factor: it serves two-factor authentication only.");
+			return false;
+		}
+		GAMUser user = localUser(repository, null, userName, errors);
+		if (user == null || parameters.getOTPStep() != 0)
+		{
+			return user != null && checkCode(repository, typeName, user, password, errors) && finishLogin(repository, user, typeName, parameters, errors);
+		}
+		Store.secondSteps.remove(Store.client(this));
+		Store.Credentials code = sendCode(repository, otp, user, errors);
+		if (code != null)
+		{
+			awaitCode(repository, typeName, user, typeName, code, otp.getOTP().getCodeExpirationTimeout(), errors);
+		}
+		return false;
+	}
+
+	/**
+	 * Mails the stored user a new code of the OTP type, unless its codes are locked or it had its daily maximum; the code's
+	 * hash, or null after adding why not. The programs that the type's settings name (see otpProgram) first say whether
+	 * the user may have a code (EventValidUser), make it when GenerationType is Custom, and send it in place of the mail
+	 * (EventSendCode).
+	 */
 	private Store.Credentials sendCode(Store.Repository repository, GAMAuthenticationTypeOTP type, GAMUser user, Vector<GAMError> errors)
 	{
 		GAMAuthenticationOTP settings = type.getOTP();
@@ -2080,8 +2123,14 @@ public class GAMRepository
 			Store.error(errors, this, Store.OTP_DAILY_LIMIT, "The user " + user.getName() + " already had the " + settings.getMaximumDailyNumberCodes() + " codes of today.");
 			return null;
 		}
-		String code = Store.otpCode(settings.getAutogeneratedCodeLength(), settings.getGenerateCodeOnlyNumbers());
-		if (!Store.sendMail(repository, user, Store.EMAIL_OTP, Store.otpText(repository, type, user, code), "", errors, this))
+		if (!settings.getEventValidUser().isEmpty() && !otpAnswer(settings.getEventValidUser(), user, type.getName(), Store.OTP_USER_REFUSED, "The user " + user.getName() + " may have no code.", errors))
+		{
+			return null;
+		}
+		String code = !settings.getGenerationType().equalsIgnoreCase("Custom") ? Store.otpCode(settings.getAutogeneratedCodeLength(), settings.getGenerateCodeOnlyNumbers())
+			: (String) otpProgram(settings.getGenerationType_CustomEventGenerateCode(), String.class, user, type.getName(), errors);
+		if (code == null || (settings.getEventSendCode().isEmpty() ? !Store.sendMail(repository, user, Store.EMAIL_OTP, Store.otpText(repository, type, user, code), "", errors, this)
+			: !otpAnswer(settings.getEventSendCode(), user, code, Store.OTP_NOT_SENT, "The code was not sent to the user " + user.getName() + ".", errors)))
 		{
 			return null;
 		}
@@ -2091,8 +2140,43 @@ public class GAMRepository
 	}
 
 	/**
+	 * What the program that an OTP type's setting names as Class.method answers for the stored user and value: the public
+	 * static method method(String userGUID, String value) of the public class Class (with its package), loaded as event
+	 * subscriptions' are (Store.program), returning type; null after adding the error that there is no such method or that it failed.
+	 */
+	private Object otpProgram(String name, Class<?> type, GAMUser user, String value, Vector<GAMError> errors)
+	{
+		int dot = name.lastIndexOf('.');
+		java.lang.reflect.Method program = dot < 0 ? null : Store.program(name.substring(0, dot), name.substring(dot + 1));
+		try
+		{
+			if (program != null && program.getReturnType() == type)
+			{
+				return program.invoke(null, user.getGUID(), value);
+			}
+			Store.error(errors, this, Store.EVENT_HANDLER_NOT_FOUND, "There is no public static method " + type.getSimpleName() + " " + name + "(String userGUID, String value).");
+		}
+		catch (ReflectiveOperationException e)
+		{
+			Store.error(errors, this, Store.SIGN_IN_REFUSED, "The program " + name + " failed: " + e.getCause());
+		}
+		return null;
+	}
+
+	/** Whether the boolean program that an OTP type's setting names (see otpProgram) says yes for the stored user and value; false after adding refusal under code when it says no, or why it could not answer. */
+	private boolean otpAnswer(String name, GAMUser user, String value, long code, String refusal, Vector<GAMError> errors)
+	{
+		Object answer = otpProgram(name, boolean.class, user, value, errors);
+		if (Boolean.FALSE.equals(answer))
+		{
+			Store.error(errors, this, code, refusal);
+		}
+		return Boolean.TRUE.equals(answer);
+	}
+
+	/**
 	 * Finishes the client's login of the stored user that waits for a code: the one-time password mailed to it, or its
-	 * authenticator's; false after adding why not. Wrong codes are counted (Store.otpFailed) against the OTP type's limits,
+	 * authenticator's, or right when the OTP type's EventValidateCode program (see otpProgram) says so; false after adding why not. Wrong codes are counted (Store.otpFailed) against the OTP type's limits,
 	 * or for an authenticator against the repository's LoginAttemptsToLockUser; a lock ends the waiting login.
 	 */
 	private boolean checkCode(Store.Repository repository, String typeName, GAMUser user, String code, Vector<GAMError> errors)
@@ -2124,7 +2208,8 @@ public class GAMRepository
 		{
 			return false;
 		}
-		if (step.code() != null ? !Store.checkPassword(step.code(), code) : !Store.totpValid(Store.totpSecret(user), code))
+		if (step.code() == null ? !Store.totpValid(Store.totpSecret(user), code) : settings.getEventValidateCode().isEmpty() ? !Store.checkPassword(step.code(), code)
+			: !Boolean.TRUE.equals(otpProgram(settings.getEventValidateCode(), boolean.class, user, code, errors)))
 		{
 			if (Store.otpFailed(user, settings, errors, this))
 			{
@@ -2140,7 +2225,7 @@ public class GAMRepository
 	/**
 	 * Logs in through an authentication type that is not local. An API key type takes the password as a user's API key
 	 * (see GAMUser.GenerateApplicationAPIkey). A custom type signs in the user that its program's answer describes (see
-	 * customAnswer and signInUser). Any other type is an outside sign-in service: the sign-in starts (see
+	 * customAnswer and signInUser). An OTP type signs in with a code (see otpLogin). Any other type is an outside sign-in service: the sign-in starts (see
 	 * signInThrough), its state goes to the parameters' IDPState, and Login fails with SIGN_IN_REDIRECTED until
 	 * InputExternalAuthentication finishes it.
 	 */
@@ -2152,6 +2237,10 @@ public class GAMRepository
 		if (kind.equals("APIkey"))
 		{
 			user = apiKeyUser(repository, password, scope, errors);
+		}
+		else if (kind.equals("OTP"))
+		{
+			return otpLogin(repository, authenticationTypeName, userName, password, loginAdditionalParameters, errors);
 		}
 		else if (kind.equals("Custom"))
 		{
@@ -2369,7 +2458,7 @@ public class GAMRepository
 	}
 
 	/**
-	 * The stored user of the local authentication type whose login (or email, as the repository's user identification
+	 * The stored user of the authentication type authenticationTypeName (null: of any type) whose login (or email, as the repository's user identification
 	 * says: name, email, or else either) is userName; or null after adding the error that it is unknown, deleted,
 	 * inactive, blocked or not enabled in the repository.
 	 */
@@ -2378,7 +2467,7 @@ public class GAMRepository
 		String identification = repository.record.getUserIdentification();
 		for (GAMUser user : repository.users.values())
 		{
-			if (user.getAuthenticationTypeName().equals(authenticationTypeName)
+			if ((authenticationTypeName == null || user.getAuthenticationTypeName().equals(authenticationTypeName))
 				&& (!identification.equals("email") && user.getLogin().equalsIgnoreCase(userName)
 					|| !identification.equals("name") && !user.getEMail().isEmpty() && user.getEMail().equalsIgnoreCase(userName)))
 			{

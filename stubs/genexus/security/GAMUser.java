@@ -1079,7 +1079,8 @@ public class GAMUser
 	}
 
 	/**
-	 * Makes a new API key of this user for the application of clientID, which must accept API keys, with detailedScope;
+	 * Makes a new API key of this user for the application of clientID, which must accept API keys (from users of its
+	 * APIKeyAllowOnlyAuthenticationTypeName, when set), with detailedScope (empty unless it allows scope customization);
 	 * it replaces the user's earlier key for that application. It expires after the application's APIKeyTimeout in
 	 * seconds (0: never, and expires[0] is the empty date). Only the key's salted hash is kept.
 	 */
@@ -1095,6 +1096,17 @@ public class GAMUser
 		}
 		if (application == null)
 		{
+			return false;
+		}
+		String typeName = application.getAPIKeyAllowOnlyAuthenticationTypeName();
+		if (!typeName.isEmpty() && !typeName.equals(stored.getAuthenticationTypeName()))
+		{
+			Store.error(errors, this, Store.API_KEY_TYPE_REFUSED, "The application " + application.getName() + " gives API keys only to users of the authentication type " + typeName + ".");
+			return false;
+		}
+		if (!application.getAPIKeyAllowScopeCustomization() && !detailedScope.isEmpty())
+		{
+			Store.error(errors, this, Store.API_KEY_SCOPE_FIXED, "The application " + application.getName() + " allows no detailed scope for its API keys.");
 			return false;
 		}
 		int seconds = application.getAPIKeyTimeout();

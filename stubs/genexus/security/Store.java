@@ -995,6 +995,9 @@ final class Store
 	static final long TOTP_DISABLED = 906;
 	static final long NO_TOTP_KEY = 907;
 	static final long TOTP_NOT_VALIDATED = 908;
+	static final long NOT_FIRST_FACTOR = 909;
+	static final long OTP_USER_REFUSED = 910;
+	static final long OTP_NOT_SENT = 911;
 	static final int TOTP_KEY_LENGTH = 32;
 	/** The e-mail type of the one-time password that an OTP authentication type mails (see GAMAuthenticationTypeOTP.SetEmailText). */
 	static final String EMAIL_OTP = "OTP";
@@ -1005,7 +1008,7 @@ final class Store
 	static final Map<String, Totp> totpSecrets = new HashMap<>();
 
 	/**
-	 * A login of user userGUID through the local type typeName that waits for its code: the one-time password of the OTP type
+	 * A login of user userGUID through typeName (local, or an OTP type as the first factor) that waits for its code: the one-time password of the OTP type
 	 * otpTypeName, whose hash is code, or (otpTypeName and code empty) the code of the user's authenticator; null expires: no end.
 	 */
 	record SecondStep(int repositoryId, String typeName, String userGUID, String otpTypeName, Credentials code, Date expires)
@@ -1153,6 +1156,8 @@ final class Store
 	static final long SIGN_IN_REFUSED = 1209;
 	static final long INTEGRATED_SECURITY_DISABLED = 1210;
 	static final long EVENT_HANDLER_NOT_FOUND = 1211;
+	static final long API_KEY_TYPE_REFUSED = 1212;
+	static final long API_KEY_SCOPE_FIXED = 1213;
 	static final String EVENT_LOGIN = "Login";
 	static final String EVENT_LOGOUT = "Logout";
 	static final String EVENT_USER_SAVE = "UserSave";

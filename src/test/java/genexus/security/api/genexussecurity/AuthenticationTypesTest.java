@@ -242,6 +242,7 @@ class AuthenticationTypesTest
 			+ simple.getgxTv_SdtGAMAuthenticationTypeSimple_Twofactorauthentication_authenticationtype() + " " + simple.getgxTv_SdtGAMAuthenticationTypeSimple_Twofactorauthentication_isotp());
 	}
 
+	@Test
 	void filtersTypesByIdentityProviderAndTwoFactorAuthentication()
 	{
 		SdtGAMAuthenticationTypeGoogle google = new SdtGAMAuthenticationTypeGoogle(fixture.handle, fixture.context);

@@ -248,6 +248,7 @@ public class TokensTest
 		{
 			application.setgxTv_SdtGAMApplication_Apikeyenable(true);
 			application.setgxTv_SdtGAMApplication_Apikeytimeout(600);
+			application.setgxTv_SdtGAMApplication_Apikeyallowscopecustomization(true);
 		});
 		String[] scope = { "" };
 		assertTrue(fixture.gam.builddetailedscope(true, false, true, false, false, " orders  orders ", scope));
@@ -273,6 +274,28 @@ public class TokensTest
 		assertEquals(505, code(), "a revoked key is a wrong password");
 		assertFalse(ana.generateapplicationapikey(clientId(application -> { }), "", key, expires, errors));
 		assertEquals(1204, code());
+	}
+
+	@Test
+	void givesApiKeysOnlyToUsersOfTheNamedTypeAndWithTheFixedScope()
+	{
+		String[] key = { "" };
+		Date[] expires = { null };
+		String partners = clientId(application ->
+		{
+			application.setgxTv_SdtGAMApplication_Apikeyenable(true);
+			application.setgxTv_SdtGAMApplication_Apikeyallowonlyauthenticationtypename("partner");
+		});
+		assertFalse(ana.generateapplicationapikey(partners, "", key, expires, errors));
+		assertEquals(1212, code(), "ana is a local user");
+		String locals = clientId(application ->
+		{
+			application.setgxTv_SdtGAMApplication_Apikeyenable(true);
+			application.setgxTv_SdtGAMApplication_Apikeyallowonlyauthenticationtypename("local");
+		});
+		assertFalse(ana.generateapplicationapikey(locals, "user_data", key, expires, errors));
+		assertEquals(1213, code(), "the application allows no detailed scope");
+		assertTrue(ana.generateapplicationapikey(locals, "", key, expires, errors), () -> Fixture.messages(errors[0]));
 	}
 
 	@Test

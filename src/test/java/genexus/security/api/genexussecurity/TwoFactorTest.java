@@ -12,6 +12,8 @@ import com.icegreen.greenmail.util.ServerSetup;
 import jakarta.mail.internet.MimeMessage;
 
 import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -20,7 +22,7 @@ import org.apache.commons.codec.binary.Base32;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-class TwoFactorTest
+public class TwoFactorTest
 {
 	@RegisterExtension
 	static final GreenMailExtension mail = new GreenMailExtension(new ServerSetup(0, "localhost", ServerSetup.PROTOCOL_SMTP).dynamicPort());
@@ -118,6 +120,87 @@ class TwoFactorTest
 		assertEquals("503", codes());
 	}
 
+	@Test
+	void logsInWithACodeOfAnOtpTypeAsTheFirstFactor() throws Exception
+	{
+		otpType((short) 0, false);
+		user("eva", false);
+		assertFalse(loginThrough("mailcode", "eva", "", false));
+		assertEquals("909", codes(), "the type serves two-factor authentication only");
+		SdtGAMAuthenticationTypeOTP otp = new SdtGAMAuthenticationTypeOTP(fixture.handle, fixture.context);
+		otp.load("mailcode");
+		otp.setgxTv_SdtGAMAuthenticationTypeOTP_Useforfirstfactorauthentication(true);
+		otp.save();
+		SdtGAMAuthenticationTypeSimple offered = fixture.repository.getenabledauthenticationtypebyname("mailcode", "", errors);
+		assertEquals("true false", offered.getgxTv_SdtGAMAuthenticationTypeSimple_Needusername() + " " + offered.getgxTv_SdtGAMAuthenticationTypeSimple_Needuserpassword());
+
+		assertFalse(loginThrough("mailcode", "eva", "", false));
+		assertEquals("900", codes());
+		String[] type = { "" };
+		boolean[] twoFactor = { true };
+		fixture.repository.getusertootpauthentication(type, twoFactor, errors);
+		assertEquals("mailcode false", type[0] + " " + twoFactor[0]);
+		assertTrue(loginThrough("mailcode", "eva", mailedCode(), true), () -> Fixture.messages(errors[0]));
+		SdtGAMSession session = new SdtGAMSession(fixture.handle, fixture.context).get(errors);
+		assertEquals("eva mailcode", session.getgxTv_SdtGAMSession_User().getgxTv_SdtGAMUser_Name() + " " + session.getgxTv_SdtGAMSession_Authenticationtypename());
+	}
+
+	/** Which program of the OTP type of these tests says no: "validUser", "sendCode" or none. */
+	private static String refuse = "";
+	/** The codes that sendCode sent, by user GUID. */
+	private static final Map<String, String> sent = new HashMap<>();
+
+	public static boolean validUser(String userGUID, String typeName)
+	{
+		return !refuse.equals("validUser");
+	}
+
+	public static String makeCode(String userGUID, String typeName)
+	{
+		return typeName + "-" + userGUID.substring(0, 4);
+	}
+
+	public static boolean sendCode(String userGUID, String code)
+	{
+		sent.put(userGUID, code);
+		return !refuse.equals("sendCode");
+	}
+
+	public static boolean validateCode(String userGUID, String code)
+	{
+		return code.equalsIgnoreCase(sent.get(userGUID));
+	}
+
+	@Test
+	void callsTheProgramsThatTheOtpTypeNames() throws Exception
+	{
+		otpType((short) 0, true);
+		SdtGAMAuthenticationTypeOTP otp = new SdtGAMAuthenticationTypeOTP(fixture.handle, fixture.context);
+		otp.load("mailcode");
+		SdtGAMAuthenticationOTP settings = otp.getgxTv_SdtGAMAuthenticationTypeOTP_Otp();
+		String programs = TwoFactorTest.class.getName() + ".";
+		settings.setgxTv_SdtGAMAuthenticationOTP_Eventvaliduser(programs + "validUser");
+		settings.setgxTv_SdtGAMAuthenticationOTP_Generationtype("custom");
+		settings.setgxTv_SdtGAMAuthenticationOTP_Generationtype_customeventgeneratecode(programs + "makeCode");
+		settings.setgxTv_SdtGAMAuthenticationOTP_Eventsendcode(programs + "sendCode");
+		settings.setgxTv_SdtGAMAuthenticationOTP_Eventvalidatecode(programs + "validateCode");
+		otp.save();
+		String guid = user("ben", false).getgxTv_SdtGAMUser_Guid();
+		refuse = "";
+		assertFalse(login("ben", PASSWORD, false));
+		assertEquals("900", codes());
+		assertEquals("mailcode-" + guid.substring(0, 4), sent.get(guid), "made by makeCode");
+		assertEquals(0, mail.getReceivedMessages().length, "sent by sendCode");
+		assertTrue(login("ben", sent.get(guid).toUpperCase(), true), "validateCode ignores case");
+
+		refuse = "sendCode";
+		assertFalse(login("ben", PASSWORD, false));
+		assertEquals("911", codes());
+		refuse = "validUser";
+		assertFalse(login("ben", PASSWORD, false));
+		assertEquals("910", codes());
+	}
+
 	/** Mails codes of eight digits, two a day, through the OTP type "mailcode" that the local type names for two-factor authentication. */
 	private void otpType(short lockAfter, boolean forced)
 	{
@@ -161,7 +244,13 @@ class TwoFactorTest
 
 	private boolean login(String name, String password, boolean otpStep)
 	{
+		return loginThrough("", name, password, otpStep);
+	}
+
+	private boolean loginThrough(String type, String name, String password, boolean otpStep)
+	{
 		SdtGAMLoginAdditionalParameters parameters = new SdtGAMLoginAdditionalParameters(fixture.handle, fixture.context);
+		parameters.setgxTv_SdtGAMLoginAdditionalParameters_Authenticationtypename(type);
 		parameters.setgxTv_SdtGAMLoginAdditionalParameters_Otpstep((byte) (otpStep ? 1 : 0));
 		return fixture.repository.login(name, password, parameters, errors);
 	}
