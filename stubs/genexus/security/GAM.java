@@ -164,7 +164,7 @@ public class GAM
 		}
 		for (Store.Repository other : Store.repositories.values())
 		{
-			if (other.record.getNameSpace().equalsIgnoreCase(repositoryCreate.getNameSpace()))
+			if (!repositoryCreate.getAllowUseExistingNamespace() && other.record.getNameSpace().equalsIgnoreCase(repositoryCreate.getNameSpace()))
 			{
 				Store.error(errors, this, Store.DUPLICATE_NAMESPACE, "Another repository has the namespace " + repositoryCreate.getNameSpace() + ".");
 			}

@@ -974,7 +974,8 @@ public class GAMRepository
 		{
 			for (GAMUser user : List.copyOf(other.users.values()))
 			{
-				if (user.getNameSpace().equalsIgnoreCase(removed.record.getNameSpace()))
+				if (user.getNameSpace().equalsIgnoreCase(removed.record.getNameSpace()) && Store.repositories.values().stream()
+					.noneMatch(home -> home.record.getNameSpace().equalsIgnoreCase(user.getNameSpace()) && home.users.containsKey(user.getGUID())))
 				{
 					other.users.remove(user.getGUID());
 					other.credentials.remove(user.getGUID());
@@ -1375,8 +1376,8 @@ public class GAMRepository
 	}
 
 	/**
-	 * Logs the user in as Login does, for the application of the client id in oauthAdditionalParameters (and its client
-	 * secret, when the application has one), in a session
+	 * Logs the user in as Login does, when the repository allows OAuth access, for the application of the client id in
+	 * oauthAdditionalParameters (and its client secret, when the application has one), in a session
 	 * that belongs to the token (see tokenSession) and has the parameters' scope; session gets its copy. The access
 	 * token is the session's token.
 	 */
@@ -1388,6 +1389,11 @@ public class GAMRepository
 		if (secret != null && !Store.checkPassword(secret, oauthAdditionalParameters.getClientSecret()))
 		{
 			Store.error(errors, this, Store.WRONG_CLIENT_SECRET, "The client secret of the application " + application.getName() + " is wrong or missing.");
+			application = null;
+		}
+		if (application != null && !repository.record.getAllowOauthAccess())
+		{
+			Store.error(errors, this, Store.OAUTH_ACCESS_DISABLED, "The repository " + repository.record.getName() + " gives no OAuth access.");
 			application = null;
 		}
 		GAMSession opened = application == null ? null : tokenSession(repository, application, oauthAdditionalParameters.getScope(),
@@ -1572,7 +1578,10 @@ public class GAMRepository
 		return repository == null ? 0 : (int) repository.sessionLogs.stream().filter(log -> Store.matches(repository, log, filter)).count();
 	}
 
-	/** The session logs that pass the filter (see Store.matches), oldest first, or newest first when order is 1; from the filter's Start (0 based), at most its Limit (0: all). */
+	/**
+	 * The session logs that pass the filter (see Store.matches), oldest first, or newest first when order is 1; from the
+	 * filter's Start (0 based), at most its Limit (0: all); their login retries listed only when its LoadLoginRetries is set.
+	 */
 	public Vector<GAMSessionLog> GetSessionLogsOrderBy(GAMSessionLogFilter sessionLogFilter, byte order, Vector<GAMError> errors)
 	{
 		Vector<GAMSessionLog> logs = new Vector<>();
@@ -1585,7 +1594,12 @@ public class GAMRepository
 		{
 			if (Store.matches(repository, log, sessionLogFilter))
 			{
-				logs.add(order == 1 ? 0 : logs.size(), Store.copy(log, this));
+				GAMSessionLog copy = Store.copy(log, this);
+				if (!sessionLogFilter.getLoadLoginRetries())
+				{
+					copy.getLoginRetries().clear();
+				}
+				logs.add(order == 1 ? 0 : logs.size(), copy);
 			}
 		}
 		return Store.page(logs, sessionLogFilter.getStart(), sessionLogFilter.getLimit());
@@ -1835,7 +1849,7 @@ public class GAMRepository
 	}
 
 	/**
-	 * The user values of the provider's data under the keys ExternalId, Name and those of Store.USER_DATA, each read under
+	 * The user values of the provider's data under the keys ExternalId, Name, URLProfile and those of Store.USER_DATA, each read under
 	 * the name that the type's user-info settings give (OAuth 2.0 and SAML 2.0: ResponseUser..._Name, and the user-info
 	 * properties, whose id is the key and whose value the name), else under the key itself. Keys match ignoring case.
 	 */
@@ -1855,7 +1869,7 @@ public class GAMRepository
 		{
 			names.put(properties.getJSONObject(i).getString("Id").toLowerCase(), properties.getJSONObject(i).getString("Value"));
 		}
-		List<String> keys = new ArrayList<>(List.of("ExternalId", "Name"));
+		List<String> keys = new ArrayList<>(List.of("ExternalId", "Name", "URLProfile"));
 		Arrays.stream(Store.USER_DATA).forEach(field -> keys.add(field[0]));
 		JSONObject values = new JSONObject();
 		for (String key : keys)
@@ -1881,6 +1895,7 @@ public class GAMRepository
 		user.setLogin(user.getExternalId());
 		user.setName(!user.getName().isEmpty() ? user.getName() : !user.getEMail().isEmpty() ? user.getEMail() : user.getExternalId());
 		user.setAuthenticationTypeName(typeName);
+		user.setIsAutoRegisteredUser(true);
 		user.Save();
 		errors.addAll(user.GetErrors());
 		return user.Fail() ? null : repository.users.get(user.getGUID());
@@ -1980,13 +1995,20 @@ public class GAMRepository
 
 	/**
 	 * Logs the client in through the authentication type named in the parameters, else the repository's default. The
-	 * local type checks the user and password here; any other type goes to loginExternal.
+	 * local type checks the user and password here; any other type goes to loginExternal. A client whose wrong logins
+	 * (see Store.retries) reached the repository's LoginAttemptsToLockSession (0: never) is refused.
 	 */
 	public boolean Login(String userName, String password, GAMLoginAdditionalParameters loginAdditionalParameters, Vector<GAMError> errors)
 	{
 		Store.Repository repository = Store.current(this, errors);
 		if (repository == null)
 		{
+			return false;
+		}
+		int attempts = repository.record.getLoginAttemptsToLockSession();
+		if (attempts > 0 && Store.retries(this) >= attempts)
+		{
+			Store.error(errors, this, Store.SESSION_LOCKED, "This session is locked after " + attempts + " wrong logins: log out first.");
 			return false;
 		}
 		String typeName = loginAdditionalParameters.getAuthenticationTypeName().isEmpty() ? repository.record.getDefaultAuthenticationTypeName() : loginAdditionalParameters.getAuthenticationTypeName();
@@ -2001,7 +2023,7 @@ public class GAMRepository
 		}
 		GAMUser user = localUser(repository, typeName, userName, errors);
 		if (user == null || (loginAdditionalParameters.getOTPStep() != 0 ? !checkCode(repository, typeName, user, password, errors)
-			: !checkPassword(repository, user, password, errors) || needsSecondStep(repository, typeName, user, errors)))
+			: !checkPassword(repository, user, userName, password, errors) || needsSecondStep(repository, typeName, user, errors)))
 		{
 			return false;
 		}
@@ -2478,13 +2500,17 @@ public class GAMRepository
 		return null;
 	}
 
-	/** Checks the stored user's password; a wrong one is counted, and blocks the user at the repository's LoginAttemptsToLockUser (0: never). */
-	private boolean checkPassword(Store.Repository repository, GAMUser user, String password, Vector<GAMError> errors)
+	/**
+	 * Checks the stored user's password, given with the login typed as userName; a wrong one is a retry of the client's
+	 * session (Store.retry) and is counted, and blocks the user at the repository's LoginAttemptsToLockUser (0: never).
+	 */
+	private boolean checkPassword(Store.Repository repository, GAMUser user, String userName, String password, Vector<GAMError> errors)
 	{
 		if (Store.checkPassword(repository, user.getGUID(), password))
 		{
 			return true;
 		}
+		Store.retry(repository, userName, this);
 		user.setFailedLoginAttempts((short) (user.getFailedLoginAttempts() + 1));
 		user.setLastFailedLoginAttempt(new Date());
 		Store.error(errors, this, Store.WRONG_PASSWORD, "The password is wrong.");
@@ -2569,8 +2595,10 @@ public class GAMRepository
 		signInWith("Twitter", null);
 	}
 
+	/** Ends the client's session, and forgets its wrong logins. */
 	public boolean Logout(Vector<GAMError> errors)
 	{
+		Store.client(this).retries.clear();
 		Store.Repository repository = Store.current(this, errors);
 		GAMSession session = repository == null ? null : Store.liveSession(repository, this, errors);
 		if (session == null)
@@ -2612,7 +2640,7 @@ public class GAMRepository
 		}
 		for (Store.Repository other : Store.repositories.values())
 		{
-			if (other != repository && other.record.getNameSpace().equalsIgnoreCase(getNameSpace()))
+			if (other != repository && !repository.record.getNameSpace().equalsIgnoreCase(getNameSpace()) && other.record.getNameSpace().equalsIgnoreCase(getNameSpace()))
 			{
 				Store.error(errors, this, Store.DUPLICATE_NAMESPACE, "Another repository has the namespace " + getNameSpace() + ".");
 				return;
@@ -2620,7 +2648,8 @@ public class GAMRepository
 		}
 		for (Store.Repository other : Store.repositories.values())
 		{
-			other.users.values().stream().filter(user -> user.getNameSpace().equalsIgnoreCase(repository.record.getNameSpace())).forEach(user -> user.setNameSpace(getNameSpace()));
+			other.users.values().stream().filter(user -> user.getNameSpace().equalsIgnoreCase(repository.record.getNameSpace()) && repository.users.containsKey(user.getGUID()))
+				.forEach(user -> user.setNameSpace(getNameSpace()));
 		}
 		Store.stamp(this, repository.record);
 		repository.record = Store.copy(this, this);

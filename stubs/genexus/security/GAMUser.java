@@ -1737,6 +1737,10 @@ public class GAMUser
 		}
 		GAMUser stored = repository.users.get(getGUID());
 		String login = getLogin().isEmpty() ? getName() : getLogin();
+		if (login.length() < repository.record.getMinimumAmountCharactersInLogin())
+		{
+			Store.error(errors, this, Store.LOGIN_TOO_SHORT, "The login " + login + " is shorter than " + repository.record.getMinimumAmountCharactersInLogin() + " characters.");
+		}
 		if (getAuthenticationTypeName().isEmpty())
 		{
 			setAuthenticationTypeName(Store.LOCAL_AUTHENTICATION);

@@ -65,6 +65,7 @@ final class Store
 	static final long DUPLICATE_GUID = 15;
 	static final long ADMINISTRATOR_REQUIRED = 16;
 	static final long WRONG_CONNECTION_CREDENTIALS = 17;
+	static final long LOGIN_TOO_SHORT = 18;
 
 	static final String LOCAL_AUTHENTICATION = "local";
 	static final String ADMINISTRATOR_ROLE = "Administrator";
@@ -148,6 +149,8 @@ final class Store
 	{
 		int repositoryId;
 		String sessionToken = "";
+		/** The wrong logins (as typed) since the client last had a session, which the session its next login opens takes as retries. */
+		final List<String> retries = new ArrayList<>();
 	}
 
 	/** A user's salted password hash and the hashes of earlier passwords. */
@@ -702,6 +705,7 @@ final class Store
 	static final long NO_SESSION = 507;
 	static final long SESSION_ENDED = 508;
 	static final long SESSION_EXPIRED = 509;
+	static final long SESSION_LOCKED = 510;
 	static final String LOCAL_KIND = "Local";
 	static final String STATUS_ACTIVE = "Active";
 	static final String STATUS_ENDED = "Ended";
@@ -754,6 +758,8 @@ final class Store
 		session.setExpires(expiry(session, now));
 		session.setApplicationId(repository.applications.isEmpty() ? 0 : repository.applications.keySet().iterator().next());
 		session.setStatus(STATUS_ACTIVE);
+		session.getLoginRetries().clear();
+		session.setLoginRetryCount(0);
 		for (GAMRole role : roles(repository, userRoles(repository, session.getUser().getGUID()), owner))
 		{
 			GAMSessionRole sessionRole = newObject(GAMSessionRole.class, owner);
@@ -765,9 +771,48 @@ final class Store
 		log.setRepositoryId(repository.id());
 		log.setRepositoryName(repository.record.getName());
 		log.setTimeout((short) Math.min(Short.MAX_VALUE, session.getSecurityPolicy().getWebSessionTimeout()));
-		repository.sessions.put(session.getToken(), copy(session, owner));
-		repository.sessionLogs.add(copy(log, owner));
+		GAMSession stored = copy(session, owner);
+		GAMSessionLog storedLog = copy(log, owner);
+		repository.sessions.put(session.getToken(), stored);
+		repository.sessionLogs.add(storedLog);
 		client.sessionToken = session.getToken();
+		client.retries.forEach(userLogin -> addRetry(stored, storedLog, userLogin, owner));
+		client.retries.clear();
+	}
+
+	/** The wrong logins that count against owner's client: the retries of the live session it holds, else those its next session takes. */
+	static int retries(Object owner)
+	{
+		GAMSession session = sessionOfClient(owner);
+		return session == null ? client(owner).retries.size() : session.getLoginRetryCount();
+	}
+
+	/** Records a wrong login of owner's client, typed as userLogin: a retry of the live session it holds, else one for the session its next login opens. */
+	static void retry(Repository repository, String userLogin, Object owner)
+	{
+		GAMSession session = sessionOfClient(owner);
+		if (session == null)
+		{
+			client(owner).retries.add(userLogin);
+		}
+		else
+		{
+			addRetry(session, sessionLog(repository, session.getToken()), userLogin, owner);
+		}
+	}
+
+	/** Adds a retry, numbered from 1, to the stored session and its log, and counts it in both. */
+	private static void addRetry(GAMSession session, GAMSessionLog log, String userLogin, Object owner)
+	{
+		GAMSessionLoginRetry retry = newObject(GAMSessionLoginRetry.class, owner);
+		retry.setNumber((short) (session.getLoginRetries().size() + 1));
+		retry.setUserLogin(userLogin);
+		session.getLoginRetries().add(retry);
+		session.setLoginRetryCount(retry.getNumber());
+		GAMSessionLogLoginRetry logRetry = newObject(GAMSessionLogLoginRetry.class, owner);
+		copyProperties(retry, logRetry);
+		log.getLoginRetries().add(logRetry);
+		log.setLoginRetryCount(retry.getNumber());
 	}
 
 	/** When a session last used at from expires: after its security policy's web session timeout (seconds), or never (empty date). */
@@ -1158,6 +1203,7 @@ final class Store
 	static final long EVENT_HANDLER_NOT_FOUND = 1211;
 	static final long API_KEY_TYPE_REFUSED = 1212;
 	static final long API_KEY_SCOPE_FIXED = 1213;
+	static final long OAUTH_ACCESS_DISABLED = 1214;
 	static final String EVENT_LOGIN = "Login";
 	static final String EVENT_LOGOUT = "Logout";
 	static final String EVENT_USER_SAVE = "UserSave";

@@ -151,6 +151,35 @@ class LoginTest
 	}
 
 	@Test
+	void locksAClientAfterTheWrongLoginsOfItsSession()
+	{
+		user();
+		fixture.repository.setgxTv_SdtGAMRepository_Loginattemptstolocksession((byte) 2);
+		fixture.repository.save();
+		assertFalse(login("ana", "wrong", (byte) 0));
+		assertTrue(login("ana", PASSWORD, (byte) 0), "the first wrong login goes to the session that this login opens");
+		SdtGAMSession session = session();
+		assertEquals("1 1 ana", session.getgxTv_SdtGAMSession_Loginretrycount() + " " + session.getgxTv_SdtGAMSession_Loginretries().item(1).getgxTv_SdtGAMSessionLoginRetry_Number()
+			+ " " + session.getgxTv_SdtGAMSession_Loginretries().item(1).getgxTv_SdtGAMSessionLoginRetry_Userlogin());
+		SdtGAMSessionLogFilter filter = new SdtGAMSessionLogFilter(fixture.handle, fixture.context);
+		filter.setgxTv_SdtGAMSessionLogFilter_Loginretrycount(1);
+		assertEquals(0, fixture.repository.getsessionlogs(filter, errors).item(1).getgxTv_SdtGAMSessionLog_Loginretries().size(), "listed only on request");
+		filter.setgxTv_SdtGAMSessionLogFilter_Loadloginretries(true);
+		assertEquals("ana", fixture.repository.getsessionlogs(filter, errors).item(1).getgxTv_SdtGAMSessionLog_Loginretries().item(1).getgxTv_SdtGAMSessionLogLoginRetry_Userlogin());
+
+		assertFalse(login("ANA", "wrong", (byte) 0));
+		assertEquals("2 ANA", session().getgxTv_SdtGAMSession_Loginretrycount() + " " + session().getgxTv_SdtGAMSession_Loginretries().item(2).getgxTv_SdtGAMSessionLoginRetry_Userlogin());
+		assertFalse(login("ana", PASSWORD, (byte) 0));
+		assertEquals(510, code(), "the session is locked");
+		SdtGAMRepository other = new SdtGAMRepository(fixture.handle + 100000, fixture.context);
+		assertTrue(new SdtGAM(fixture.handle + 100000, fixture.context).setconnection(fixture.name, errors));
+		assertTrue(other.login("ana", PASSWORD, new SdtGAMLoginAdditionalParameters(fixture.handle + 100000, fixture.context), errors), "another client");
+		assertTrue(fixture.repository.logout(errors));
+		assertTrue(login("ana", PASSWORD, (byte) 0), () -> Fixture.messages(errors[0]));
+		assertEquals(0, session().getgxTv_SdtGAMSession_Loginretrycount());
+	}
+
+	@Test
 	void refusesInactiveAndDeletedUsers()
 	{
 		SdtGAMUser user = user();

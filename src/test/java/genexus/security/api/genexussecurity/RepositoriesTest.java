@@ -88,6 +88,32 @@ class RepositoriesTest
 	}
 
 	@Test
+	void sharesANamespaceOnlyWhenCreatedToAllowIt()
+	{
+		SdtGAMUser ana = new SdtGAMUser(fixture.handle, fixture.context);
+		ana.setgxTv_SdtGAMUser_Name("ana");
+		ana.save();
+		SdtGAMRepositoryCreate create = new SdtGAMRepositoryCreate(fixture.handle, fixture.context);
+		create.setgxTv_SdtGAMRepositoryCreate_Name(fixture.name + "twin");
+		create.setgxTv_SdtGAMRepositoryCreate_Namespace(fixture.name);
+		create.setgxTv_SdtGAMRepositoryCreate_Administratorusername("twin");
+		create.setgxTv_SdtGAMRepositoryCreate_Administratoruserpassword(Fixture.ADMIN_PASSWORD);
+		assertFalse(fixture.gam.createrepository(create, false, errors));
+		assertEquals(14, code());
+		create.setgxTv_SdtGAMRepositoryCreate_Allowuseexistingnamespace(true);
+		ok(fixture.gam.createrepository(create, false, errors));
+		create.setgxTv_SdtGAMRepositoryCreate_Name(fixture.name + "triplet");
+		ok(fixture.gam.createrepository(create, false, errors));
+		GXExternalCollection<SdtGAMRepository> shared = fixture.gam.getallrepositories(filter(fixture.name, 0, 0), errors);
+		assertEquals(3, shared.size());
+		ok(fixture.gam.updaterepository(shared.item(2), errors));
+		ok(fixture.gam.deleterepository(shared.item(2).getgxTv_SdtGAMRepository_Guid(), errors));
+		shared.item(3).setgxTv_SdtGAMRepository_Namespace("triplet" + fixture.handle);
+		ok(fixture.gam.updaterepository(shared.item(3), errors));
+		assertEquals(1, ana.getrepositories(new SdtGAMUserRepositoryFilter(fixture.handle, fixture.context), errors).size(), () -> Fixture.messages(errors[0]));
+	}
+
+	@Test
 	void createsRepositoryFromPackage() throws Exception
 	{
 		long probe = applicationId();

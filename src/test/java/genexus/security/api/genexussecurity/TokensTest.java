@@ -60,6 +60,12 @@ public class TokensTest
 		return parameters;
 	}
 
+	private void allowOAuthAccess()
+	{
+		fixture.repository.setgxTv_SdtGAMRepository_Allowoauthaccess(true);
+		fixture.repository.save();
+	}
+
 	private long code()
 	{
 		return errors[0].item(errors[0].size()).getgxTv_SdtGAMError_Code();
@@ -100,6 +106,9 @@ public class TokensTest
 		oauth.setgxTv_SdtGAMOauthAdditionalParameters_Clientid(clientId(application -> { }));
 		oauth.setgxTv_SdtGAMOauthAdditionalParameters_Scope("user_data");
 		SdtGAMSession[] session = new SdtGAMSession[1];
+		assertEquals("", fixture.repository.getoauthaccesstoken("ana", PASSWORD, parameters(""), oauth, session, errors).getgxTv_SdtGAMOauth20AccessToken_Access_token());
+		assertEquals(1214, code(), "the repository gives no OAuth access");
+		allowOAuthAccess();
 		assertEquals("", fixture.repository.getoauthaccesstoken("ana", "wrong", parameters(""), oauth, session, errors).getgxTv_SdtGAMOauth20AccessToken_Access_token());
 		assertEquals(505, code(), "wrong password");
 		SdtGAMOauth20AccessToken token = fixture.repository.getoauthaccesstoken("ana", PASSWORD, parameters(""), oauth, session, errors);
@@ -421,6 +430,7 @@ public class TokensTest
 		SdtGAMAuthenticationOAuth20UserInfo info = settings.getgxTv_SdtGAMAuthenticationOAuth20_Userinfo();
 		info.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Responseuseremail_name("mail");
 		info.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Responseuserexternalid_name("sub");
+		info.setgxTv_SdtGAMAuthenticationOAuth20UserInfo_Responseuserurlprofile_name("page");
 		settings.setgxTv_SdtGAMAuthenticationOAuth20_Userinfo(info);
 		type.setgxTv_SdtGAMAuthenticationTypeOauth20_Oauth20(settings);
 		SdtGAMPropertySimple phone = new SdtGAMPropertySimple(fixture.handle, fixture.context);
@@ -428,10 +438,11 @@ public class TokensTest
 		phone.setgxTv_SdtGAMPropertySimple_Value("tel");
 		assertTrue(type.setuserinfoproperty(phone, errors));
 		type.save();
-		answer(startSignIn(parameters("partner")), "{\"sub\": \"u-7\", \"mail\": \"eve@example.com\", \"tel\": \"555\", \"FirstName\": \"Eve\"}");
+		answer(startSignIn(parameters("partner")), "{\"sub\": \"u-7\", \"mail\": \"eve@example.com\", \"tel\": \"555\", \"FirstName\": \"Eve\", \"page\": \"https://example.com/p/eve\"}");
 		SdtGAMUser user = session().getgxTv_SdtGAMSession_User();
-		assertEquals("u-7 eve@example.com 555 Eve", user.getgxTv_SdtGAMUser_Externalid() + " " + user.getgxTv_SdtGAMUser_Email() + " "
-			+ user.getgxTv_SdtGAMUser_Phone() + " " + user.getgxTv_SdtGAMUser_Firstname(), () -> Fixture.messages(fixture.repository.geterrors()));
+		assertEquals("u-7 eve@example.com 555 Eve https://example.com/p/eve true", user.getgxTv_SdtGAMUser_Externalid() + " " + user.getgxTv_SdtGAMUser_Email() + " "
+			+ user.getgxTv_SdtGAMUser_Phone() + " " + user.getgxTv_SdtGAMUser_Firstname() + " " + user.getgxTv_SdtGAMUser_Urlprofile() + " "
+			+ user.getgxTv_SdtGAMUser_Isautoregistereduser(), () -> Fixture.messages(fixture.repository.geterrors()));
 	}
 
 	@Test
@@ -445,6 +456,7 @@ public class TokensTest
 		oauth.setgxTv_SdtGAMOauthAdditionalParameters_Clientid(shop.getclientid());
 		oauth.setgxTv_SdtGAMOauthAdditionalParameters_Clientsecret("WRONG-secret");
 		SdtGAMSession[] session = new SdtGAMSession[1];
+		allowOAuthAccess();
 		assertEquals("", fixture.repository.getoauthaccesstoken("ana", PASSWORD, parameters(""), oauth, session, errors).getgxTv_SdtGAMOauth20AccessToken_Access_token());
 		assertEquals(1006, code());
 		oauth.setgxTv_SdtGAMOauthAdditionalParameters_Clientsecret("shop-secret");

@@ -313,4 +313,16 @@ class UsersTest
 		assertTrue(user.success(), () -> Fixture.messages(user.geterrors()));
 		assertEquals("dora", user.getgxTv_SdtGAMUser_Login());
 	}
+
+	@Test
+	void refusesALoginShorterThanTheRepositorysMinimum()
+	{
+		fixture.repository.setgxTv_SdtGAMRepository_Minimumamountcharactersinlogin((byte) 4);
+		fixture.repository.save();
+		SdtGAMUser al = new SdtGAMUser(fixture.handle, fixture.context);
+		al.setgxTv_SdtGAMUser_Name("al");
+		al.save();
+		assertEquals(18, al.geterrors().item(1).getgxTv_SdtGAMError_Code());
+		user("alba", "");
+	}
 }
