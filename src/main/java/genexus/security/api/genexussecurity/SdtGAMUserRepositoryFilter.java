@@ -160,8 +160,8 @@ public final class SdtGAMUserRepositoryFilter extends GxUserType {
 
    public Object GetJSONObject( boolean includeState )
    {
-      // This does not create the delegate, so it passes null if no accessor or setter has run yet.
-      return getJsonObjectFromHashMap(externalReference);
+      // The delegate is created here if no accessor or setter has run yet.
+      return getJsonObjectFromHashMap(getExternalInstance());
    }
 
    public void FromJSONObject( Object setObj )
