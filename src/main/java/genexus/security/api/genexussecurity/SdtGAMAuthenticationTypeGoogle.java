@@ -527,12 +527,12 @@ public final  class SdtGAMAuthenticationTypeGoogle extends com.genexus.GxUserTyp
 		{
 			return (SdtGAMAuthenticationTypeGoogle)(clone()) ;
 		}
-		catch ( Throwable undeclared$ )
+		catch ( Throwable thrown )
 		{
 			// Any throwable from clone, checked or not, leaves unchanged and unwrapped through
-			// rethrow$. The throw keyword lets the compiler treat this branch as ending the
+			// rethrow. The throw keyword lets the compiler treat this branch as ending the
 			// method.
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -547,7 +547,7 @@ public final  class SdtGAMAuthenticationTypeGoogle extends com.genexus.GxUserTyp
 	}
 
 	// Rethrows a checked exception without declaring it
-	private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
 	{
 		// The cast to T is unchecked and erased at run time, so the original throwable propagates
 		// as is. The RuntimeException return type exists only so callers can write throw before

@@ -639,11 +639,11 @@ public final class SdtGAMAuthenticationTypeOauth20 extends GxUserType
       {
          return (SdtGAMAuthenticationTypeOauth20)clone();
       }
-      catch ( Throwable undeclared$ )
+      catch ( Throwable thrown )
       {
-         // rethrow$ never returns. The throw gives this catch branch a complete exit without a
+         // rethrow never returns. The throw gives this catch branch a complete exit without a
          // return value.
-         throw rethrow$(undeclared$);
+         throw rethrow(thrown);
       }
    }
 
@@ -656,7 +656,7 @@ public final class SdtGAMAuthenticationTypeOauth20 extends GxUserType
    }
 
    // Rethrows any throwable unchecked, so clone() failures propagate unchanged
-   private static <T extends Throwable> RuntimeException rethrow$( Throwable thrown ) throws T
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
    {
       // T is erased, so this cast does nothing at run time. A checked exception passes out without
       // being declared.

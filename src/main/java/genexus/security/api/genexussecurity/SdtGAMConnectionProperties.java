@@ -162,9 +162,8 @@ public final  class SdtGAMConnectionProperties extends GxUserType
 		try {
 			sdt = (SdtGAMConnectionProperties) clone();
 		} catch (Throwable e) {
-			// hack always throws, so this cast never runs. It only lets the statement compile as a
-			// throw.
-			throw (RuntimeException)hack(e);
+			// rethrow always throws. Its return type only lets the statement compile as a throw.
+			throw rethrow(e);
 		}
 		return sdt;
 	}
@@ -183,7 +182,7 @@ public final  class SdtGAMConnectionProperties extends GxUserType
 	 * T is inferred as RuntimeException and the cast to T is erased, so a checked exception passes
 	 * through unwrapped. This method never returns normally.
 	 */
-	private static <T extends Throwable> RuntimeException hack(Throwable throwable) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
 		throw (T) throwable;
 	}
 

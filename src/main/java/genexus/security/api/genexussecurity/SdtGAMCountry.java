@@ -279,9 +279,8 @@ public final  class SdtGAMCountry extends GxUserType
 		try {
 			sdt = (SdtGAMCountry) clone();
 		} catch (Throwable e) {
-			// hack always throws, so this cast never runs. It only lets the statement compile as a
-			// throw.
-			throw (RuntimeException)hack(e);
+			// rethrow always throws. Its return type only lets the statement compile as a throw.
+			throw rethrow(e);
 		}
 		return sdt;
 	}
@@ -300,7 +299,7 @@ public final  class SdtGAMCountry extends GxUserType
 	 * T is inferred as RuntimeException and the cast to T is erased, so a checked exception passes
 	 * through unwrapped. This method never returns normally.
 	 */
-	private static <T extends Throwable> RuntimeException hack(Throwable throwable) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
 		throw (T) throwable;
 	}
 

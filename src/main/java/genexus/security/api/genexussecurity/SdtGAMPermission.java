@@ -447,11 +447,11 @@ import java.util.HashMap;
 			// unwrapped and undeclared.
 			return (SdtGAMPermission)clone();
 		}
-		catch (Throwable undeclared$)
+		catch (Throwable thrown)
 		{
-			// rethrow$ never returns normally. The leading throw only tells the compiler this
+			// rethrow never returns normally. The leading throw only tells the compiler this
 			// branch ends, so no return value is needed after the catch.
-			throw rethrow$(undeclared$);
+			throw rethrow(thrown);
 		}
 	}
 	public void setStruct(StructSdtGAMPermission struct)
@@ -465,7 +465,7 @@ import java.util.HashMap;
 
 	// Rethrows any throwable unchecked, without wrapping it
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	{
 		// The cast to T is unchecked and erased at runtime, so no check happens and the original
 		// throwable, checked or not, leaves unchanged. At the call site T is inferred as

@@ -412,17 +412,17 @@ public final  class SdtGAMUsersCountFilter extends GxUserType
 		}
 		catch (Throwable  e)
 		{
-			throw proceduresError(e);
+			throw rethrow(e);
 		}
 	}
 
 	/**
 	 * Rethrows any throwable unchanged, checked ones included, without wrapping it. The cast to T
 	 * is erased at runtime, so nothing is converted. It never returns normally; the
-	 * RuntimeException return type only lets callers write "throw proceduresError(e)" so the
+	 * RuntimeException return type only lets callers write "throw rethrow(e)" so the
 	 * compiler accepts the path as ending.
 	 */
-	private static <T extends Throwable> RuntimeException proceduresError(Throwable throwable) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
 		throw (T)throwable;
 	 }
 
