@@ -98,9 +98,9 @@ public final  class SdtGAMOauth20UserInfo extends com.genexus.GxUserType
         	  {
         		  GeneXusSecurity_GAMOauth20UserInfo_externalReference = new genexus.security.GAMOauth20UserInfo(context, remoteHandle);
         	  }
-        	  boolean sucess = false;
-        	  sucess = GeneXusSecurity_GAMOauth20UserInfo_externalReference.fromJsonString(s);
-        	  return sucess;
+        	  boolean success = false;
+        	  success = GeneXusSecurity_GAMOauth20UserInfo_externalReference.fromJsonString(s);
+        	  return success;
           }
 
 	 public short readxml( com.genexus.xml.XMLReader oReader ,
