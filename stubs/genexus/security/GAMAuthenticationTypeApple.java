@@ -179,15 +179,15 @@ public class GAMAuthenticationTypeApple
 		return !errors.isEmpty();
 	}
 
-	public boolean GenerateNewClientSecret(String name, Vector<GAMError> gX_tp_ErrorsEXT)
+	public boolean GenerateNewClientSecret(String name, Vector<GAMError> externalErrors)
 	{
 		GAMAuthenticationTypeApple type = new GAMAuthenticationTypeApple(context, remoteHandle);
-		if (!Store.loadAuthenticationType(type, name, gX_tp_ErrorsEXT))
+		if (!Store.loadAuthenticationType(type, name, externalErrors))
 		{
 			return false;
 		}
 		GAMAuthenticationApple settings = type.getApple();
-		String secret = clientSecret(settings, gX_tp_ErrorsEXT);
+		String secret = clientSecret(settings, externalErrors);
 		if (secret == null)
 		{
 			return false;
@@ -196,7 +196,7 @@ public class GAMAuthenticationTypeApple
 		settings.setClientSecretDate(new Date());
 		type.storedName = name;
 		type.Save();
-		gX_tp_ErrorsEXT.addAll(type.GetErrors());
+		externalErrors.addAll(type.GetErrors());
 		if (type.Success() && name.equals(storedName))
 		{
 			getApple().setClientSecret(secret);

@@ -275,14 +275,14 @@ public class GAMSecurityPolicy
 		return !errors.isEmpty();
 	}
 
-	public GAMSecurityPolicy GetByGUID(String gUID, Vector<GAMError> geterrors_aux3)
+	public GAMSecurityPolicy GetByGUID(String gUID, Vector<GAMError> externalErrors)
 	{
 		GAMSecurityPolicy policy = new GAMSecurityPolicy(context, remoteHandle);
-		Store.Repository repository = Store.current(this, geterrors_aux3);
+		Store.Repository repository = Store.current(this, externalErrors);
 		if (repository != null)
 		{
 			Store.load(policy, repository.securityPolicies.values().stream().filter(p -> p.getGUID().equals(gUID)).findFirst().orElse(null),
-				geterrors_aux3, "security policy " + gUID);
+				externalErrors, "security policy " + gUID);
 		}
 		return policy;
 	}
@@ -333,19 +333,18 @@ public class GAMSecurityPolicy
 		repository.securityPolicies.put(getId(), Store.copy(this, this));
 	}
 
-	public boolean SaveAs(GAMSecurityPolicy saveAsSecurityPolicy_aux0, Vector<GAMError> saveas_aux2)
+	public boolean SaveAs(GAMSecurityPolicy copy, Vector<GAMError> externalErrors)
 	{
-		Store.Repository repository = Store.current(this, saveas_aux2);
-		if (repository == null || !Store.requireName(getName(), saveas_aux2, this, "security policy"))
+		Store.Repository repository = Store.current(this, externalErrors);
+		if (repository == null || !Store.requireName(getName(), externalErrors, this, "security policy"))
 		{
 			return false;
 		}
 		if (repository.securityPolicies.values().stream().anyMatch(p -> p.getName().equalsIgnoreCase(getName())))
 		{
-			Store.error(saveas_aux2, this, Store.DUPLICATE_NAME, "Another security policy is named " + getName() + ".");
+			Store.error(externalErrors, this, Store.DUPLICATE_NAME, "Another security policy is named " + getName() + ".");
 			return false;
 		}
-		GAMSecurityPolicy copy = saveAsSecurityPolicy_aux0;
 		Store.copyInto(this, copy);
 		copy.setId((int) Store.nextId("security policy"));
 		if (copy.getGUID().isEmpty() || repository.securityPolicies.values().stream().anyMatch(p -> p.getGUID().equals(copy.getGUID())))

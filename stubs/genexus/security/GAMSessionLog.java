@@ -439,29 +439,29 @@ public class GAMSessionLog
 		user = value;
 	}
 
-	public GAMSessionLog GetByToken(String aV10PSessionToken, Vector<GAMError> externalP1)
+	public GAMSessionLog GetByToken(String sessionToken, Vector<GAMError> errors)
 	{
 		GAMSessionLog result = new GAMSessionLog(context, remoteHandle);
-		Store.Repository repository = Store.current(this, externalP1);
+		Store.Repository repository = Store.current(this, errors);
 		if (repository != null)
 		{
-			Store.load(result, Store.sessionLog(repository, aV10PSessionToken), externalP1, "session " + aV10PSessionToken);
+			Store.load(result, Store.sessionLog(repository, sessionToken), errors, "session " + sessionToken);
 		}
 		return result;
 	}
 
 	/** The logs of the sessions opened from the given session that pass the filter (see Store.matches). */
-	public Vector<GAMSessionLog> GetChildrenByToken(String aV10PParentSessionToken, GAMSessionLogFilter externalAV10PSessionLogFilter, Vector<GAMError> externalP2)
+	public Vector<GAMSessionLog> GetChildrenByToken(String parentSessionToken, GAMSessionLogFilter filter, Vector<GAMError> errors)
 	{
 		Vector<GAMSessionLog> children = new Vector<>();
-		Store.Repository repository = Store.current(this, externalP2);
-		if (repository == null || !Store.load(new GAMSessionLog(context, remoteHandle), Store.sessionLog(repository, aV10PParentSessionToken), externalP2, "session " + aV10PParentSessionToken))
+		Store.Repository repository = Store.current(this, errors);
+		if (repository == null || !Store.load(new GAMSessionLog(context, remoteHandle), Store.sessionLog(repository, parentSessionToken), errors, "session " + parentSessionToken))
 		{
 			return children;
 		}
 		for (GAMSessionLog log : repository.sessionLogs)
 		{
-			if (log.getParentToken().equals(aV10PParentSessionToken) && Store.matches(repository, log, externalAV10PSessionLogFilter))
+			if (log.getParentToken().equals(parentSessionToken) && Store.matches(repository, log, filter))
 			{
 				children.add(Store.copy(log, this));
 			}
@@ -469,19 +469,19 @@ public class GAMSessionLog
 		return children;
 	}
 
-	public boolean KillSession(String aV10PSessionToken, Vector<GAMError> externalP1)
+	public boolean KillSession(String sessionToken, Vector<GAMError> errors)
 	{
-		Store.Repository repository = Store.current(this, externalP1);
+		Store.Repository repository = Store.current(this, errors);
 		if (repository == null)
 		{
 			return false;
 		}
-		if (!repository.sessions.containsKey(aV10PSessionToken))
+		if (!repository.sessions.containsKey(sessionToken))
 		{
-			Store.error(externalP1, this, Store.NO_SESSION, "No live session has the token " + aV10PSessionToken + ".");
+			Store.error(errors, this, Store.NO_SESSION, "No live session has the token " + sessionToken + ".");
 			return false;
 		}
-		Store.endSession(repository, aV10PSessionToken, Store.STATUS_ENDED);
+		Store.endSession(repository, sessionToken, Store.STATUS_ENDED);
 		return true;
 	}
 
