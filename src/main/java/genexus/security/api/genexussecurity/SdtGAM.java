@@ -1162,7 +1162,7 @@ import org.json.JSONObject;
 
     public Object GetJSONObject( boolean includeState )
     {
-       return (Object)getJsonObjectFromHashMap(GeneXusSecurity_GAM_externalReference);
+       return getJsonObjectFromHashMap(GeneXusSecurity_GAM_externalReference);
     }
 
     public void FromJSONObject( Object jsonObject )

@@ -2969,7 +2969,7 @@ public final class SdtGAMApplication extends GxUserType
     {
       GeneXusSecurity_GAMApplication_externalReference = new GAMApplication(context,remoteHandle);
     }
-    return(GAMApplication)GeneXusSecurity_GAMApplication_externalReference;
+    return GeneXusSecurity_GAMApplication_externalReference;
   }
 
   /**

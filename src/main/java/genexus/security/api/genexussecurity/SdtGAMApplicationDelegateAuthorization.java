@@ -65,8 +65,7 @@ public final  class SdtGAMApplicationDelegateAuthorization extends GxUserType
 			GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference = new GAMApplicationDelegateAuthorization( context , remoteHandle);
 		}
 		String result = "";
-		// The cast makes this call the wrapped object's own toString().
-		result = ((Object)GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference).toString();
+		result = GeneXusSecurity_GAMApplicationDelegateAuthorization_externalReference.toString();
 		return result;
 	}
 

@@ -139,7 +139,7 @@ public final  class SdtGAMApplicationEnvironment extends GxUserType
 
 	public java.lang.Object GetJSONObject( boolean includeState )
 	{
-	    return (java.lang.Object) getJsonObjectFromHashMap(GeneXusSecurity_GAMApplicationEnvironment_externalReference);
+	    return getJsonObjectFromHashMap(GeneXusSecurity_GAMApplicationEnvironment_externalReference);
 	}
 
 	public void FromJSONObject( java.lang.Object jsonObject )

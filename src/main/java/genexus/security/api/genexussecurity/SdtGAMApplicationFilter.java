@@ -58,8 +58,7 @@ public final  class  SdtGAMApplicationFilter  extends com.genexus.GxUserType
 			externalReference = new GAMApplicationFilter(context, remoteHandle);
 		}
 		String returntostring = "";
-		// The cast to Object does not change dispatch; the filter's own toString is used.
-		returntostring = ((Object) externalReference).toString();
+		returntostring = externalReference.toString();
 		return( returntostring );
 	}
 

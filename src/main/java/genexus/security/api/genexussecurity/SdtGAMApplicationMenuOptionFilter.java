@@ -58,9 +58,8 @@ public final  class SdtGAMApplicationMenuOptionFilter extends GxUserType
 			externalReference = new genexus.security.GAMApplicationMenuOptionFilter(context, remoteHandle);
 		}
 		String result = "";
-		// The call goes through Object, so the result is whatever the external instance's toString
-		// gives.
-		result = ((Object) externalReference).toString();
+		// The result is whatever the external instance's toString gives.
+		result = externalReference.toString();
 		return result;
 	}
 

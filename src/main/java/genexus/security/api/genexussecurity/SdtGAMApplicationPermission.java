@@ -64,9 +64,7 @@ public final  class SdtGAMApplicationPermission extends GxUserType
 		}
 
 		String value="";
-		// The cast to Object does not change which toString runs; dispatch still reaches the
-		// runtime class of externalReference.
-		value=((Object)externalReference).toString();
+		value=externalReference.toString();
 		return value;
 	}
 

@@ -70,23 +70,23 @@ public final  class SdtGAMApplicationPermissionFilter extends GxUserType
 		// This null check and creation step repeats in every accessor. It means even a read on a
 		// new wrapper creates a default filter and returns that filter's value, rather than
 		// throwing.
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
 		String returntostring = "";
-		returntostring = ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).toString();
+		returntostring = GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.toString();
 		return returntostring ;
 	}
 
 	public String tojsonstring( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
 		String returntojsonstring = "";
-		returntojsonstring = ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).toJsonString();
+		returntojsonstring = GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.toJsonString();
 		return returntojsonstring ;
 	}
 
@@ -97,12 +97,12 @@ public final  class SdtGAMApplicationPermissionFilter extends GxUserType
 	 */
 	public boolean fromjsonstring( String gxTp_Json )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
 		boolean returnfromjsonstring = false;
-		returnfromjsonstring = ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).fromJsonString(gxTp_Json);
+		returnfromjsonstring = GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.fromJsonString(gxTp_Json);
 		return returnfromjsonstring ;
 	}
 
@@ -168,110 +168,110 @@ public final  class SdtGAMApplicationPermissionFilter extends GxUserType
 	 */
 	public  String getgxTv_SdtGAMApplicationPermissionFilter_Guid( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getGUID() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getGUID() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Guid( String value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setGUID(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setGUID(value);
 	}
 
 	public  String getgxTv_SdtGAMApplicationPermissionFilter_Name( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getName() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getName() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Name( String value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setName(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setName(value);
 	}
 
 	public  String getgxTv_SdtGAMApplicationPermissionFilter_Name_expression( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getName_Expression() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getName_Expression() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Name_expression( String value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setName_Expression(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setName_Expression(value);
 	}
 
 	public  String getgxTv_SdtGAMApplicationPermissionFilter_Accesstypedefault( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getAccessTypeDefault() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getAccessTypeDefault() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Accesstypedefault( String value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setAccessTypeDefault(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setAccessTypeDefault(value);
 	}
 
 	public  String getgxTv_SdtGAMApplicationPermissionFilter_Typefilter( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getTypeFilter() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getTypeFilter() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Typefilter( String value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setTypeFilter(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setTypeFilter(value);
 	}
 
 	public  String getgxTv_SdtGAMApplicationPermissionFilter_Isautomaticpermission( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getIsAutomaticPermission() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getIsAutomaticPermission() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Isautomaticpermission( String value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setIsAutomaticPermission(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setIsAutomaticPermission(value);
 	}
 
 	/**
@@ -281,20 +281,20 @@ public final  class SdtGAMApplicationPermissionFilter extends GxUserType
 	 */
 	public  boolean getgxTv_SdtGAMApplicationPermissionFilter_Loadproperties( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getLoadProperties() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getLoadProperties() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Loadproperties( boolean value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setLoadProperties(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setLoadProperties(value);
 	}
 
 	/**
@@ -303,110 +303,110 @@ public final  class SdtGAMApplicationPermissionFilter extends GxUserType
 	 */
 	public  int getgxTv_SdtGAMApplicationPermissionFilter_Start( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getStart() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getStart() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Start( int value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setStart(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setStart(value);
 	}
 
 	public  int getgxTv_SdtGAMApplicationPermissionFilter_Limit( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getLimit() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getLimit() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Limit( int value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setLimit(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setLimit(value);
 	}
 
 	public  boolean getgxTv_SdtGAMApplicationPermissionFilter_Loaddescriptions( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getLoadDescriptions() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getLoadDescriptions() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Loaddescriptions( boolean value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setLoadDescriptions(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setLoadDescriptions(value);
 	}
 
 	public  String getgxTv_SdtGAMApplicationPermissionFilter_Description( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getDescription() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getDescription() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Description( String value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setDescription(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setDescription(value);
 	}
 
 	public  String getgxTv_SdtGAMApplicationPermissionFilter_Resource( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getResource() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getResource() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Resource( String value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setResource(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setResource(value);
 	}
 
 	public  String getgxTv_SdtGAMApplicationPermissionFilter_Resourceparameters( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).getResourceParameters() ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.getResourceParameters() ;
 	}
 
 	public void  setgxTv_SdtGAMApplicationPermissionFilter_Resourceparameters( String value )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference).setResourceParameters(value);
+		GeneXusSecurity_GAMApplicationPermissionFilter_externalReference.setResourceParameters(value);
 	}
 
 	/**
@@ -415,11 +415,11 @@ public final  class SdtGAMApplicationPermissionFilter extends GxUserType
 	 */
 	public GAMApplicationPermissionFilter getExternalInstance( )
 	{
-		if ( ((GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference) == null )
+		if ( GeneXusSecurity_GAMApplicationPermissionFilter_externalReference == null )
 		{
 			GeneXusSecurity_GAMApplicationPermissionFilter_externalReference = new GAMApplicationPermissionFilter(context, remoteHandle);
 		}
-		return (GAMApplicationPermissionFilter)GeneXusSecurity_GAMApplicationPermissionFilter_externalReference ;
+		return GeneXusSecurity_GAMApplicationPermissionFilter_externalReference ;
 	}
 
 	/**

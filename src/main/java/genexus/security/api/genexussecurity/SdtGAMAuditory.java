@@ -135,7 +135,7 @@ public Object GetJSONObject( boolean includeState )
 {
 // Unlike the other members, this reads the field directly instead of creating the wrapped object
 // first. Before any accessor or setExternalInstance has run, the value passed here is null.
-return (Object)getJsonObjectFromHashMap(GeneXusSecurity_GAMAuditory_externalReference);
+return getJsonObjectFromHashMap(GeneXusSecurity_GAMAuditory_externalReference);
 }
 
 public void FromJSONObject(Object jsonObject)

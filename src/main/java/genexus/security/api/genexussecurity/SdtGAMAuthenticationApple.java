@@ -134,7 +134,7 @@ public Object GetJSONObject( boolean includeState )
 {
 // The field is passed directly, without the lazy creation step. If nothing has touched the wrapped
 // object yet, null is passed.
-return (Object)getJsonObjectFromHashMap(GeneXusSecurity_GAMAuthenticationApple_externalReference);
+return getJsonObjectFromHashMap(GeneXusSecurity_GAMAuthenticationApple_externalReference);
 }
 
 public void FromJSONObject(Object jsonObject)

@@ -57,7 +57,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
 		String returntostring = "";
-		returntostring = ( (GAMAuthenticationCustom)externalReference).toString( );
+		returntostring = externalReference.toString( );
 		return returntostring;
 	}
 
@@ -68,7 +68,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
 		String returntojsonstring = "";
-		returntojsonstring = ( (GAMAuthenticationCustom)externalReference).toJsonString( );
+		returntojsonstring = externalReference.toJsonString( );
 		return returntojsonstring;
 	}
 
@@ -83,7 +83,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
 		boolean returnfromjsonstring = false;
-		returnfromjsonstring = ( (GAMAuthenticationCustom)externalReference).fromJsonString(gxTp_Json);
+		returnfromjsonstring = externalReference.fromJsonString(gxTp_Json);
 		return returnfromjsonstring;
 	}
 
@@ -148,7 +148,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationCustom)externalReference).getVersion();
+		return externalReference.getVersion();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationCustom_Version( String value )
@@ -157,7 +157,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		( (GAMAuthenticationCustom)externalReference).setVersion(value);
+		externalReference.setVersion(value);
 	}
 
 	public String getgxTv_SdtGAMAuthenticationCustom_Privateencryptkey( )
@@ -166,7 +166,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationCustom)externalReference).getPrivateEncryptKey();
+		return externalReference.getPrivateEncryptKey();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationCustom_Privateencryptkey( String value )
@@ -175,7 +175,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		( (GAMAuthenticationCustom)externalReference).setPrivateEncryptKey(value);
+		externalReference.setPrivateEncryptKey(value);
 	}
 
 	public String getgxTv_SdtGAMAuthenticationCustom_Filename( )
@@ -184,7 +184,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationCustom)externalReference).getFileName();
+		return externalReference.getFileName();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationCustom_Filename( String value )
@@ -193,7 +193,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		( (GAMAuthenticationCustom)externalReference).setFileName(value);
+		externalReference.setFileName(value);
 	}
 
 	public String getgxTv_SdtGAMAuthenticationCustom_Package( )
@@ -202,7 +202,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationCustom)externalReference).getPackage();
+		return externalReference.getPackage();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationCustom_Package( String value )
@@ -211,7 +211,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		( (GAMAuthenticationCustom)externalReference).setPackage(value);
+		externalReference.setPackage(value);
 	}
 
 	public String getgxTv_SdtGAMAuthenticationCustom_Classname( )
@@ -220,7 +220,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationCustom)externalReference).getClassName();
+		return externalReference.getClassName();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationCustom_Classname( String value )
@@ -229,7 +229,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		( (GAMAuthenticationCustom)externalReference).setClassName(value);
+		externalReference.setClassName(value);
 	}
 
 	public String getgxTv_SdtGAMAuthenticationCustom_Method( )
@@ -238,7 +238,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationCustom)externalReference).getMethod();
+		return externalReference.getMethod();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationCustom_Method( String value )
@@ -247,7 +247,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		( (GAMAuthenticationCustom)externalReference).setMethod(value);
+		externalReference.setMethod(value);
 	}
 
 	public GAMAuthenticationCustom getExternalInstance( )
@@ -256,7 +256,7 @@ public  final  class SdtGAMAuthenticationCustom extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationCustom(context, remoteHandle);
 		}
-		return (GAMAuthenticationCustom)externalReference;
+		return externalReference;
 	}
 
 	/**

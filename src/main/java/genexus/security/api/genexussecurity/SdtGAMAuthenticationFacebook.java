@@ -57,7 +57,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
 		String returntostring = "";
-		returntostring = ( (GAMAuthenticationFacebook)externalReference).toString( );
+		returntostring = externalReference.toString( );
 		return returntostring;
 	}
 
@@ -68,7 +68,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
 		String returntojsonstring = "";
-		returntojsonstring = ( (GAMAuthenticationFacebook)externalReference).toJsonString( );
+		returntojsonstring = externalReference.toJsonString( );
 		return returntojsonstring;
 	}
 
@@ -83,7 +83,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
 		boolean returnfromjsonstring = false;
-		returnfromjsonstring = ( (GAMAuthenticationFacebook)externalReference).fromJsonString(gxTp_Json);
+		returnfromjsonstring = externalReference.fromJsonString(gxTp_Json);
 		return returnfromjsonstring;
 	}
 
@@ -148,7 +148,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationFacebook)externalReference).getClientId();
+		return externalReference.getClientId();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationFacebook_Clientid( String value )
@@ -157,7 +157,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		( (GAMAuthenticationFacebook)externalReference).setClientId(value);
+		externalReference.setClientId(value);
 	}
 
 	public String getgxTv_SdtGAMAuthenticationFacebook_Clientsecret( )
@@ -166,7 +166,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationFacebook)externalReference).getClientSecret();
+		return externalReference.getClientSecret();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationFacebook_Clientsecret( String value )
@@ -175,7 +175,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		( (GAMAuthenticationFacebook)externalReference).setClientSecret(value);
+		externalReference.setClientSecret(value);
 	}
 
 	public String getgxTv_SdtGAMAuthenticationFacebook_Siteurl( )
@@ -184,7 +184,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationFacebook)externalReference).getSiteURL();
+		return externalReference.getSiteURL();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationFacebook_Siteurl( String value )
@@ -193,7 +193,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		( (GAMAuthenticationFacebook)externalReference).setSiteURL(value);
+		externalReference.setSiteURL(value);
 	}
 
 	public boolean getgxTv_SdtGAMAuthenticationFacebook_Siteurl_autocompletevirtualdirectory( )
@@ -202,7 +202,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationFacebook)externalReference).getSiteURL_AutocompleteVirtualDirectory();
+		return externalReference.getSiteURL_AutocompleteVirtualDirectory();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationFacebook_Siteurl_autocompletevirtualdirectory( boolean value )
@@ -211,7 +211,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		( (GAMAuthenticationFacebook)externalReference).setSiteURL_AutocompleteVirtualDirectory(value);
+		externalReference.setSiteURL_AutocompleteVirtualDirectory(value);
 	}
 
 	public String getgxTv_SdtGAMAuthenticationFacebook_Additionalscope( )
@@ -220,7 +220,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationFacebook)externalReference).getAdditionalScope();
+		return externalReference.getAdditionalScope();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationFacebook_Additionalscope( String value )
@@ -229,7 +229,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		( (GAMAuthenticationFacebook)externalReference).setAdditionalScope(value);
+		externalReference.setAdditionalScope(value);
 	}
 
 	public String getgxTv_SdtGAMAuthenticationFacebook_Versionpath( )
@@ -238,7 +238,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		return ( (GAMAuthenticationFacebook)externalReference).getVersionPath();
+		return externalReference.getVersionPath();
 	}
 
 	public void setgxTv_SdtGAMAuthenticationFacebook_Versionpath( String value )
@@ -247,7 +247,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		( (GAMAuthenticationFacebook)externalReference).setVersionPath(value);
+		externalReference.setVersionPath(value);
 	}
 
 	public GAMAuthenticationFacebook getExternalInstance( )
@@ -256,7 +256,7 @@ public  final  class SdtGAMAuthenticationFacebook extends com.genexus.GxUserType
 		{
 			externalReference = new GAMAuthenticationFacebook(context, remoteHandle);
 		}
-		return (GAMAuthenticationFacebook)externalReference;
+		return externalReference;
 	}
 
 	/**

@@ -62,9 +62,7 @@ public final  class SdtGAMAuthenticationGAMRemoteRest extends GxUserType
          GeneXusSecurity_GAMAuthenticationGAMRemoteRest_externalReference = new GAMAuthenticationGAMRemoteRest(context, remoteHandle);
       }
       String returntostring = "";
-      // The cast to Object has no runtime effect. The wrapped instance's own toString override is
-      // still the one dispatched.
-      returntostring= ((Object) GeneXusSecurity_GAMAuthenticationGAMRemoteRest_externalReference).toString();
+      returntostring= GeneXusSecurity_GAMAuthenticationGAMRemoteRest_externalReference.toString();
       return returntostring;
    }
 

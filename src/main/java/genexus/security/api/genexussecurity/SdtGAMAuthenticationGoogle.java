@@ -63,7 +63,7 @@ public final  class SdtGAMAuthenticationGoogle extends GxUserType
 			GeneXusSecurity_GAMAuthenticationGoogle_externalReference = new GAMAuthenticationGoogle(context, remoteHandle);
 		}
 		String returntostring = "";
-		returntostring = ((Object)GeneXusSecurity_GAMAuthenticationGoogle_externalReference).toString() ;
+		returntostring = GeneXusSecurity_GAMAuthenticationGoogle_externalReference.toString() ;
 		return returntostring;
 	}
 

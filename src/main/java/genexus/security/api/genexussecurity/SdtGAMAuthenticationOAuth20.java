@@ -66,9 +66,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 	   			// failing on null.
 	   			GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 	   		}
-	   		// The cast to Object only selects the plain toString of the external instance. The
-	   		// text comes from that object, created with defaults if none existed.
-	   		toTransferReturnType = ((Object) GeneXusSecurity_GAMAuthenticationOAuth20_externalReference).toString();
+	   		// The text comes from the external instance, created with defaults if none existed.
+	   		toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.toString();
 	   		return  toTransferReturnType ;
 	   	}
 	   	

@@ -54,7 +54,7 @@ public final  class SdtGAMAuthenticationOAuth20Authorize extends com.genexus.GxU
          externalReference = new genexus.security.GAMAuthenticationOAuth20Authorize(context, remoteHandle);
       }
       String returntostring = "";
-      returntostring = ((Object)externalReference).toString();
+      returntostring = externalReference.toString();
       return returntostring;
 
    }

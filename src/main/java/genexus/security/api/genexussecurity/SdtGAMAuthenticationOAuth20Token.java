@@ -66,9 +66,7 @@ public final  class SdtGAMAuthenticationOAuth20Token extends com.genexus.GxUserT
       }
       String string = "";
 
-      // The cast to Object does not change which toString runs. The call is virtual, so the
-      // wrapped token's own override is used.
-      string = ((Object) ExternalReference).toString();
+      string = ExternalReference.toString();
       return string ;
    }
 

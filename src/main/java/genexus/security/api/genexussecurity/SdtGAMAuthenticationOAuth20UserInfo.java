@@ -66,7 +66,7 @@ public final  class SdtGAMAuthenticationOAuth20UserInfo extends GxUserType
 			externalReference = new GAMAuthenticationOAuth20UserInfo(context, remoteHandle);
 		}
 		String returntostring = "";
-		returntostring = ((Object) externalReference).toString();
+		returntostring = externalReference.toString();
  
 		return returntostring;
 	}

@@ -55,7 +55,7 @@ public final  class SdtGAMAuthenticationOpenIDConnect extends GxUserType
 			this.GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference= new genexus.security.GAMAuthenticationOpenIDConnect(this.context, this.remoteHandle);
 		}
 		java.lang.String returntostring ;
-		returntostring = ((genexus.security.GAMAuthenticationOpenIDConnect)this.GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference).toString( ) ;
+		returntostring = this.GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference.toString( ) ;
 		return returntostring ;
 	}
 
@@ -256,7 +256,7 @@ public final  class SdtGAMAuthenticationOpenIDConnect extends GxUserType
 		{
 			this.GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference= new genexus.security.GAMAuthenticationOpenIDConnect(this.context, this.remoteHandle);
 		}
-		return (genexus.security.GAMAuthenticationOpenIDConnect)this.GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference ;
+		return this.GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference ;
 	}
 
 	/**

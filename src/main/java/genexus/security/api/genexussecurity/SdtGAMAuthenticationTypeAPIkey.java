@@ -160,9 +160,7 @@ public  final  class SdtGAMAuthenticationTypeAPIkey extends GxUserType
 		}
 		String returntostring ;
 		returntostring = "";
-		// The upcast to Object does not change dispatch, so the wrapped class's own toString
-		// override, if any, still runs.
-		returntostring = ((Object) GeneXusSecurity_GAMAuthenticationTypeAPIkey_externalReference).toString();
+		returntostring = GeneXusSecurity_GAMAuthenticationTypeAPIkey_externalReference.toString();
 		return returntostring ;
 	}
 

@@ -66,7 +66,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).Load(gxTp_Name );
+		externalReference.Load(gxTp_Name );
 
 	}
 
@@ -77,7 +77,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).Save();
+		externalReference.Save();
 		return  ;
 	}
 
@@ -88,7 +88,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).Delete();
+		externalReference.Delete();
 		return  ;
 	}
 
@@ -99,7 +99,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 		boolean result = false;
-		result = ((GAMAuthenticationTypeCustom)externalReference).Success();
+		result = externalReference.Success();
 		return result ;
 	}
 
@@ -110,7 +110,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 		boolean result = false;
-		result = ((GAMAuthenticationTypeCustom)externalReference).Fail();
+		result = externalReference.Fail();
 		return result ;
 	}
 
@@ -128,7 +128,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 
 		// The errors come only from the wrapped instance; the returned collection reflects its
 		// list as of this call.
-		source = ((GAMAuthenticationTypeCustom)externalReference).GetErrors();
+		source = externalReference.GetErrors();
 
 		result = new GXExternalCollection(SdtGAMError.class,"GAMError", "http://tempuri.org/", this.remoteHandle);
 		result.setExternalStruct(source);
@@ -150,8 +150,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 		String result = "";
-		// The cast to Object makes this call the wrapped instance's toString, not this wrapper's.
-		result = ( (Object)externalReference).toString();
+		result = externalReference.toString();
 		return (result) ;
 	}
 
@@ -163,7 +162,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 		}
 		String result = "";
 		// The JSON text comes from the wrapped instance, not from this wrapper's own JSON methods.
-		result = ((GAMAuthenticationTypeCustom)externalReference).toJsonString();
+		result = externalReference.toJsonString();
 		return (result) ;
 	}
 
@@ -175,7 +174,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 		}
 		boolean result = false;
 		// The result reports whether the wrapped instance accepted the text.
-		result = ((GAMAuthenticationTypeCustom)externalReference).fromJsonString(gxTp_Json);
+		result = externalReference.fromJsonString(gxTp_Json);
 		return result ;
 	}
 
@@ -222,7 +221,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 
 	public  Object GetJSONObject( boolean includeState )
 	{
-		return (Object) getJsonObjectFromHashMap( ((GAMAuthenticationTypeCustom)externalReference) );
+		return getJsonObjectFromHashMap( externalReference );
 	}
 
 	public  void FromJSONObject( Object jsonObject )
@@ -240,7 +239,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getName();
+		return externalReference.getName();
 
 	}
 
@@ -252,7 +251,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setName(value );
+		externalReference.setName(value );
 
 	}
 
@@ -264,7 +263,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getFunctionId();
+		return externalReference.getFunctionId();
 
 	}
 
@@ -276,7 +275,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setFunctionId(value );
+		externalReference.setFunctionId(value );
 
 	}
 
@@ -288,7 +287,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getIsEnable();
+		return externalReference.getIsEnable();
 
 	}
 
@@ -300,7 +299,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setIsEnable(value );
+		externalReference.setIsEnable(value );
 
 	}
 
@@ -312,7 +311,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getDescription();
+		return externalReference.getDescription();
 
 	}
 
@@ -324,7 +323,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setDescription(value );
+		externalReference.setDescription(value );
 
 	}
 
@@ -336,7 +335,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getSmallImageName();
+		return externalReference.getSmallImageName();
 
 	}
 
@@ -348,7 +347,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setSmallImageName(value );
+		externalReference.setSmallImageName(value );
 
 	}
 
@@ -360,7 +359,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getBigImageName();
+		return externalReference.getBigImageName();
 
 	}
 
@@ -372,7 +371,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setBigImageName(value );
+		externalReference.setBigImageName(value );
 
 	}
 
@@ -384,7 +383,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getImpersonate();
+		return externalReference.getImpersonate();
 
 	}
 
@@ -396,7 +395,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setImpersonate(value );
+		externalReference.setImpersonate(value );
 
 	}
 
@@ -411,7 +410,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 		// around what the wrapped instance returns.
 		SdtGAMTwoFactorAuthentication result = new SdtGAMTwoFactorAuthentication(this.remoteHandle, this.context);
 
-		GAMTwoFactorAuthentication element = ((GAMAuthenticationTypeCustom)externalReference).getTwoFactorAuthentication();
+		GAMTwoFactorAuthentication element = externalReference.getTwoFactorAuthentication();
 
 		result.setExternalInstance(element);
 
@@ -431,7 +430,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 		// value must not be null; its wrapped instance is read directly.
 		GAMTwoFactorAuthentication element1 = source.getExternalInstance();
 
-		((GAMAuthenticationTypeCustom)externalReference).setTwoFactorAuthentication(element1);
+		externalReference.setTwoFactorAuthentication(element1);
 
 	}
 
@@ -446,7 +445,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 		// around what the wrapped instance returns.
 		SdtGAMAuthenticationCustom result = new SdtGAMAuthenticationCustom(this.remoteHandle, this.context);
 
-		GAMAuthenticationCustom element = ((GAMAuthenticationTypeCustom)externalReference).getCustom();
+		GAMAuthenticationCustom element = externalReference.getCustom();
 
 		result.setExternalInstance(element);
 
@@ -466,7 +465,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 		// value must not be null; its wrapped instance is read directly.
 		GAMAuthenticationCustom element1 = source.getExternalInstance();
 
-		((GAMAuthenticationTypeCustom)externalReference).setCustom(element1);
+		externalReference.setCustom(element1);
 
 	}
 
@@ -478,7 +477,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getDateCreated();
+		return externalReference.getDateCreated();
 
 	}
 
@@ -490,7 +489,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setDateCreated(value );
+		externalReference.setDateCreated(value );
 
 	}
 
@@ -502,7 +501,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getUserCreated();
+		return externalReference.getUserCreated();
 
 	}
 
@@ -514,7 +513,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setUserCreated(value );
+		externalReference.setUserCreated(value );
 
 	}
 
@@ -526,7 +525,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getDateUpdated();
+		return externalReference.getDateUpdated();
 
 	}
 
@@ -538,7 +537,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setDateUpdated(value );
+		externalReference.setDateUpdated(value );
 
 	}
 
@@ -550,7 +549,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		return ((GAMAuthenticationTypeCustom)externalReference).getUserUpdated();
+		return externalReference.getUserUpdated();
 
 	}
 
@@ -562,7 +561,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
 
-		((GAMAuthenticationTypeCustom)externalReference).setUserUpdated(value );
+		externalReference.setUserUpdated(value );
 
 	}
 
@@ -575,7 +574,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 		}
 		GXExternalCollection<SdtGAMDescription> result = new GXExternalCollection(SdtGAMDescription.class,"GAMDescription", "http://tempuri.org/", this.remoteHandle);
 
-		Vector<GAMDescription> source = ((GAMAuthenticationTypeCustom)externalReference).getDescriptions();
+		Vector<GAMDescription> source = externalReference.getDescriptions();
 
 		result = new GXExternalCollection(SdtGAMDescription.class,"GAMDescription", "http://tempuri.org/", this.remoteHandle);
 		// The collection is tied to the wrapped Vector and also filled with one wrapper per
@@ -609,7 +608,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 			target.addElement(element1);
 
 		}
-		((GAMAuthenticationTypeCustom)externalReference).setDescriptions(target);
+		externalReference.setDescriptions(target);
 
 	}
 
@@ -622,7 +621,7 @@ public final  class SdtGAMAuthenticationTypeCustom  extends GxUserType
 		{
 			externalReference = new GAMAuthenticationTypeCustom(this.context, this.remoteHandle );
 		}
-		return (GAMAuthenticationTypeCustom)externalReference;
+		return externalReference;
 	}
 
 	/**

@@ -59,7 +59,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		// Loads by name into the external instance. The outcome is reported through success, fail
 		// and geterrors rather than by exception from this wrapper.
@@ -71,7 +71,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		// Saves the external instance's current state. Check success or geterrors afterwards for
 		// the outcome.
@@ -83,7 +83,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		// Deletes through the same external instance. The outcome is again available via success,
 		// fail and geterrors.
@@ -95,7 +95,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		boolean returnsuccess = false;
 		returnsuccess = externalReference.Success();
@@ -106,7 +106,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		boolean returnfail = false;
 		returnfail = externalReference.Fail();
@@ -117,7 +117,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
  // Errors come from the external instance's most recent operation. Each call builds a new
  // collection of new wrappers.
@@ -147,11 +147,10 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		String returntostring = "";
-		// The cast does not change dispatch, so the runtime class's toString still runs.
-		returntostring = ((Object)externalReference).toString();
+		returntostring = externalReference.toString();
 		return returntostring ;
 	}
 
@@ -159,7 +158,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		String returntojsonstring = "";
 		returntojsonstring = externalReference.toJsonString();
@@ -170,7 +169,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		boolean returnfromjsonstring = false;
 		returnfromjsonstring = externalReference.fromJsonString(gxTp_Json);
@@ -231,7 +230,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getName() ;
 	}
@@ -240,7 +239,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setName(value);
 	}
@@ -249,7 +248,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getFunctionId() ;
 	}
@@ -258,7 +257,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setFunctionId(value);
 	}
@@ -267,7 +266,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getIsEnable() ;
 	}
@@ -276,7 +275,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setIsEnable(value);
 	}
@@ -285,7 +284,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getDescription() ;
 	}
@@ -294,7 +293,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setDescription(value);
 	}
@@ -303,7 +302,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getSmallImageName() ;
 	}
@@ -312,7 +311,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setSmallImageName(value);
 	}
@@ -321,7 +320,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getBigImageName() ;
 	}
@@ -330,7 +329,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setBigImageName(value);
 	}
@@ -339,7 +338,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getImpersonate() ;
 	}
@@ -348,7 +347,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setImpersonate(value);
 	}
@@ -357,7 +356,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		// Each call builds a new wrapper around whatever getGAMRemote returns. Two calls never
 		// return the same wrapper object.
@@ -371,7 +370,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		SdtGAMAuthenticationGAMRemote intValue = value;
 		// A null value throws NullPointerException here, after the external instance may already
@@ -384,7 +383,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getDateCreated() ;
 	}
@@ -393,7 +392,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setDateCreated(value);
 	}
@@ -402,7 +401,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getUserCreated() ;
 	}
@@ -411,7 +410,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setUserCreated(value);
 	}
@@ -420,7 +419,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getDateUpdated() ;
 	}
@@ -429,7 +428,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setDateUpdated(value);
 	}
@@ -438,7 +437,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference.getUserUpdated() ;
 	}
@@ -447,7 +446,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		externalReference.setUserUpdated(value);
 	}
@@ -456,7 +455,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		// This collection is discarded and rebuilt two lines below.
 		GXExternalCollection<SdtGAMDescription> intValue = new GXExternalCollection<SdtGAMDescription>(SdtGAMDescription.class, "GAMDescription", "http://tempuri.org/", remoteHandle);
@@ -478,7 +477,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		// A null collection throws NullPointerException at the size call.
 		GXExternalCollection<SdtGAMDescription> intValue = value;
@@ -501,7 +500,7 @@ public final  class SdtGAMAuthenticationTypeGAMRemote extends GxUserType
 	{
 		if ( ( externalReference == null ) )
 		{
-			externalReference = (GAMAuthenticationTypeGAMRemote) new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
+			externalReference = new GAMAuthenticationTypeGAMRemote(context, remoteHandle);
 		}
 		return externalReference;
 	}

@@ -499,7 +499,7 @@ public final  class SdtGAMAuthenticationTypeGoogle extends com.genexus.GxUserTyp
 		{
 			GeneXusSecurity_GAMAuthenticationTypeGoogle_externalReference = new GAMAuthenticationTypeGoogle(context, remoteHandle);
 		}
-		return (GAMAuthenticationTypeGoogle)GeneXusSecurity_GAMAuthenticationTypeGoogle_externalReference;
+		return GeneXusSecurity_GAMAuthenticationTypeGoogle_externalReference;
 	}
 
 	/**

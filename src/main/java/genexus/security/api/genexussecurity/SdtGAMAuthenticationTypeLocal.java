@@ -215,7 +215,7 @@ public final
 
 	public java.lang.Object GetJSONObject( boolean includeState )
 	{
-		return (java.lang.Object) getJsonObjectFromHashMap(externalReference);
+		return getJsonObjectFromHashMap(externalReference);
 	}
 
 	public void FromJSONObject( java.lang.Object jsonObject )

@@ -322,7 +322,7 @@ public final class SdtGAMAuthenticationTypeOauth20 extends GxUserType
     */
    public java.lang.Object GetJSONObject( boolean includeState )
    {
-      return (java.lang.Object) getJsonObjectFromHashMap(GeneXusSecurity_GAMAuthenticationTypeOauth20_externalReference);
+      return getJsonObjectFromHashMap(GeneXusSecurity_GAMAuthenticationTypeOauth20_externalReference);
    }
 
    /**

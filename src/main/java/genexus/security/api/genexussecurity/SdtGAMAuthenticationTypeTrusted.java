@@ -118,7 +118,7 @@ public final  class SdtGAMAuthenticationTypeTrusted extends GxUserType
 	{
 		// Unlike the accessors, this passes externalReference without creating it first.
 		// includeState is not used.
-		return (Object)getJsonObjectFromHashMap(externalReference);
+		return getJsonObjectFromHashMap(externalReference);
 	}
 
 	public void FromJSONObject(  Object jsonObject )

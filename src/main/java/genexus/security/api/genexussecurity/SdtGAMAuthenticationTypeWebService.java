@@ -200,7 +200,7 @@ public final  class SdtGAMAuthenticationTypeWebService extends GxUserType
 	// Uses externalReference directly without creating it first.
 	public Object GetJSONObject( boolean includeState )
 	{
-		return  (Object) getJsonObjectFromHashMap(externalReference);
+		return  getJsonObjectFromHashMap(externalReference);
 	}
 
 	public void FromJSONObject( Object jsonObject )

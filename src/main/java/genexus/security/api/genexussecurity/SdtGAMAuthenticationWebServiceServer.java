@@ -55,7 +55,7 @@ public final  class SdtGAMAuthenticationWebServiceServer extends GxUserType
 		}
 		String returntostring = "";
 		// The text is whatever the wrapped instance's own toString returns.
-		returntostring = ((Object)externalReference).toString() ;
+		returntostring = externalReference.toString() ;
 		return returntostring;
 	}
 

@@ -55,7 +55,7 @@ public final  class SdtGAMConnection extends GxUserType
 			externalReference = new GAMConnection(context, remoteHandle);
 		}
 		String returntostring = "";
-		returntostring = ((Object)externalReference).toString() ;
+		returntostring = externalReference.toString() ;
 		return returntostring;
 	}
 

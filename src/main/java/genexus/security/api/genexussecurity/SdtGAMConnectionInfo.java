@@ -142,7 +142,7 @@ public final  class SdtGAMConnectionInfo extends GxUserType
 	 */
 	public Object GetJSONObject( boolean includeState )
 	{
-		return (Object) getJsonObjectFromHashMap(GeneXusSecurity_GAMConnectionInfo_externalReference);
+		return getJsonObjectFromHashMap(GeneXusSecurity_GAMConnectionInfo_externalReference);
 	}
 
 	public void FromJSONObject( Object jsonObject )

@@ -137,7 +137,7 @@ public final  class SdtGAMConnectionInfoProperties extends GxUserType
 	 */
 	public Object GetJSONObject( boolean includeState )
 	{
-		return (Object) getJsonObjectFromHashMap(GeneXusSecurity_GAMConnectionInfoProperties_externalReference);
+		return getJsonObjectFromHashMap(GeneXusSecurity_GAMConnectionInfoProperties_externalReference);
 	}
 
 	public void FromJSONObject( Object jsonObject )

@@ -56,8 +56,7 @@ public final  class SdtGAMCountry extends GxUserType
 			externalReference = new genexus.security.GAMCountry(this.context, this.remoteHandle);
 		}
 		String returntostring = "";
-		// The cast to Object makes this call the wrapped instance's toString().
-		returntostring = ((Object)externalReference).toString();
+		returntostring = externalReference.toString();
 		return returntostring;
 	}
 	public String tojsonstring() {

@@ -54,8 +54,7 @@ public final  class SdtGAMCountryLanguages extends GxUserType
 			externalReference = new genexus.security.GAMCountryLanguages(this.context, this.remoteHandle);
 		}
 		String returntostring = "";
-		// The cast to Object makes this call the wrapped instance's toString().
-		returntostring = ((Object)externalReference).toString();
+		returntostring = externalReference.toString();
 		return returntostring;
 	}
 	public String tojsonstring() {

@@ -97,7 +97,7 @@ public final  class SdtGAMDescription extends GxUserType
 		GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 	}
 	String returntostring = "";
-	returntostring = ((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).toString();
+	returntostring = GeneXusSecurity_GAMDescription_externalReference.toString();
 	return returntostring;
 	}
 	public String tojsonstring( )
@@ -107,7 +107,7 @@ public final  class SdtGAMDescription extends GxUserType
 		GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 	}
 	String returntojsonstring = "";
-	returntojsonstring = ((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).toJsonString();
+	returntojsonstring = GeneXusSecurity_GAMDescription_externalReference.toJsonString();
 	return returntojsonstring;
 	}
 	public boolean fromjsonstring( String gxTp_Json  )
@@ -118,7 +118,7 @@ public final  class SdtGAMDescription extends GxUserType
 	}
 	boolean returnfromjsonstring = false;
 	// The result is whatever the wrapped instance reports for parsing gxTp_Json.
-	returnfromjsonstring = ((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).fromJsonString(gxTp_Json);
+	returnfromjsonstring = GeneXusSecurity_GAMDescription_externalReference.fromJsonString(gxTp_Json);
 	return returnfromjsonstring;
 	}
 		public java.lang.String getgxTv_SdtGAMDescription_Language( )
@@ -128,7 +128,7 @@ public final  class SdtGAMDescription extends GxUserType
 		GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 	}
 	java.lang.String returngetLanguage = "";
-	returngetLanguage = ((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).getLanguage();
+	returngetLanguage = GeneXusSecurity_GAMDescription_externalReference.getLanguage();
 	return returngetLanguage;
 	}
 
@@ -138,7 +138,7 @@ public final  class SdtGAMDescription extends GxUserType
 	{
 		GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 	}
-	((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).setLanguage(value);
+	GeneXusSecurity_GAMDescription_externalReference.setLanguage(value);
 	return  ;
 	}
 	public java.lang.String getgxTv_SdtGAMDescription_Name( )
@@ -148,7 +148,7 @@ public final  class SdtGAMDescription extends GxUserType
 		GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 	}
 	java.lang.String returngetName = "";
-	returngetName = ((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).getName();
+	returngetName = GeneXusSecurity_GAMDescription_externalReference.getName();
 	return returngetName;
 	}
 
@@ -158,7 +158,7 @@ public final  class SdtGAMDescription extends GxUserType
 	{
 		GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 	}
-	((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).setName(value);
+	GeneXusSecurity_GAMDescription_externalReference.setName(value);
 	return  ;
 	}
 	public java.lang.String getgxTv_SdtGAMDescription_Text( )
@@ -168,7 +168,7 @@ public final  class SdtGAMDescription extends GxUserType
 		GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 	}
 	java.lang.String returngetText = "";
-	returngetText = ((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).getText();
+	returngetText = GeneXusSecurity_GAMDescription_externalReference.getText();
 	return returngetText;
 	}
 
@@ -178,7 +178,7 @@ public final  class SdtGAMDescription extends GxUserType
 	{
 		GeneXusSecurity_GAMDescription_externalReference = new genexus.security.GAMDescription(context, remoteHandle);
 	}
-	((GAMDescription) GeneXusSecurity_GAMDescription_externalReference).setText(value);
+	GeneXusSecurity_GAMDescription_externalReference.setText(value);
 	return  ;
 	}
 	public GAMDescription getExternalInstance( )
@@ -189,7 +189,7 @@ public final  class SdtGAMDescription extends GxUserType
 	}
 	// Returns the live wrapped instance, not a copy, so changes made through it show up in this
 	// wrapper's getters.
-	return (GAMDescription)GeneXusSecurity_GAMDescription_externalReference;
+	return GeneXusSecurity_GAMDescription_externalReference;
 	}
 
 	public void setExternalInstance( GAMDescription value )

@@ -93,7 +93,7 @@ public final  class SdtGAMError extends GxUserType
 		GeneXusSecurity_GAMError_externalReference = new genexus.security.GAMError(context, remoteHandle);
 	}
 	String returntostring = "";
-	returntostring = ((GAMError) GeneXusSecurity_GAMError_externalReference).toString();
+	returntostring = GeneXusSecurity_GAMError_externalReference.toString();
 	return returntostring;
 	}
 	public String tojsonstring( )
@@ -103,7 +103,7 @@ public final  class SdtGAMError extends GxUserType
 		GeneXusSecurity_GAMError_externalReference = new genexus.security.GAMError(context, remoteHandle);
 	}
 	String returntojsonstring = "";
-	returntojsonstring = ((GAMError) GeneXusSecurity_GAMError_externalReference).toJsonString();
+	returntojsonstring = GeneXusSecurity_GAMError_externalReference.toJsonString();
 	return returntojsonstring;
 	}
 	public boolean fromjsonstring( String gxTp_Json  )
@@ -114,7 +114,7 @@ public final  class SdtGAMError extends GxUserType
 	}
 	boolean returnfromjsonstring = false;
 	// The result is whatever the wrapped GAMError reports for parsing gxTp_Json.
-	returnfromjsonstring = ((GAMError) GeneXusSecurity_GAMError_externalReference).fromJsonString(gxTp_Json);
+	returnfromjsonstring = GeneXusSecurity_GAMError_externalReference.fromJsonString(gxTp_Json);
 	return returnfromjsonstring;
 	}
 		public long getgxTv_SdtGAMError_Code( )
@@ -124,7 +124,7 @@ public final  class SdtGAMError extends GxUserType
 		GeneXusSecurity_GAMError_externalReference = new genexus.security.GAMError(context, remoteHandle);
 	}
 	long returngetCode = 0;
-	returngetCode = ((GAMError) GeneXusSecurity_GAMError_externalReference).getCode();
+	returngetCode = GeneXusSecurity_GAMError_externalReference.getCode();
 	return returngetCode;
 	}
 
@@ -134,7 +134,7 @@ public final  class SdtGAMError extends GxUserType
 	{
 		GeneXusSecurity_GAMError_externalReference = new genexus.security.GAMError(context, remoteHandle);
 	}
-	((GAMError) GeneXusSecurity_GAMError_externalReference).setCode(value);
+	GeneXusSecurity_GAMError_externalReference.setCode(value);
 	return  ;
 	}
 	public java.lang.String getgxTv_SdtGAMError_Message( )
@@ -144,7 +144,7 @@ public final  class SdtGAMError extends GxUserType
 		GeneXusSecurity_GAMError_externalReference = new genexus.security.GAMError(context, remoteHandle);
 	}
 	java.lang.String returngetMessage = "";
-	returngetMessage = ((GAMError) GeneXusSecurity_GAMError_externalReference).getMessage();
+	returngetMessage = GeneXusSecurity_GAMError_externalReference.getMessage();
 	return returngetMessage;
 	}
 
@@ -154,7 +154,7 @@ public final  class SdtGAMError extends GxUserType
 	{
 		GeneXusSecurity_GAMError_externalReference = new genexus.security.GAMError(context, remoteHandle);
 	}
-	((GAMError) GeneXusSecurity_GAMError_externalReference).setMessage(value);
+	GeneXusSecurity_GAMError_externalReference.setMessage(value);
 	return  ;
 	}
 	public GAMError getExternalInstance( )
@@ -165,7 +165,7 @@ public final  class SdtGAMError extends GxUserType
 	}
 	// Returns the live wrapped GAMError itself, so changes made through it are visible through
 	// this wrapper.
-	return (GAMError)GeneXusSecurity_GAMError_externalReference;
+	return GeneXusSecurity_GAMError_externalReference;
 	}
 
 	public void setExternalInstance( GAMError value )

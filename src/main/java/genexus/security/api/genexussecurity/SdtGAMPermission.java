@@ -60,7 +60,7 @@ import java.util.HashMap;
 			GeneXusSecurity_GAMPermission_externalReference = new genexus.security.GAMPermission(context, remoteHandle);
 		}
 		String returntostring ="";
-		returntostring = ((genexus.security.GAMPermission) GeneXusSecurity_GAMPermission_externalReference).toString();
+		returntostring = GeneXusSecurity_GAMPermission_externalReference.toString();
 		return returntostring;
 	}
 

@@ -59,7 +59,7 @@ public final  class SdtGAMProperty extends GxUserType
 		String result = "";
 			// Returns the wrapped instance's own string form, not a representation built by this
 			// wrapper.
-			result = ((Object) GeneXusSecurity_GAMProperty_externalReference).toString();
+			result = GeneXusSecurity_GAMProperty_externalReference.toString();
 		return result ;
 	}
 

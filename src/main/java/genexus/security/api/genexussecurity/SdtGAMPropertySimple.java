@@ -58,7 +58,7 @@ public final  class SdtGAMPropertySimple extends GxUserType
 			GeneXusSecurity_GAMPropertySimple_externalReference = new GAMPropertySimple(context, remoteHandle);
 		}
 		String result = "";
-			result = ((Object) GeneXusSecurity_GAMPropertySimple_externalReference).toString();
+			result = GeneXusSecurity_GAMPropertySimple_externalReference.toString();
 		return result ;
 	}
 

@@ -280,7 +280,7 @@ public final  class SdtGAMRepositoryConnection extends GxUserType
    public Object GetJSONObject( boolean includeState )
    {
       
-      return (Object)getJsonObjectFromHashMap(externalReference);
+      return getJsonObjectFromHashMap(externalReference);
    }
 
    /**

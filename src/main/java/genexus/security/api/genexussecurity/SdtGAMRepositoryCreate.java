@@ -70,9 +70,7 @@ public final  class SdtGAMRepositoryCreate extends GxUserType
       }
       String returntostring = "";
 
-      // The cast to Object does not change dispatch, so the result is whatever toString
-      // GAMRepositoryCreate provides.
-      returntostring = ((Object) externalReference).toString();
+      returntostring = externalReference.toString();
      
       return returntostring;
    }

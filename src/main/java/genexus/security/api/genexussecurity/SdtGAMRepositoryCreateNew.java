@@ -160,7 +160,7 @@ public final  class SdtGAMRepositoryCreateNew extends GxUserType
 	 */
 	public Object GetJSONObject( boolean includeState )
 	{
-		return (Object)getJsonObjectFromHashMap (GeneXusSecurity_GAMRepositoryCreateNew_externalReference ) ;
+		return getJsonObjectFromHashMap (GeneXusSecurity_GAMRepositoryCreateNew_externalReference ) ;
 	}
 
 

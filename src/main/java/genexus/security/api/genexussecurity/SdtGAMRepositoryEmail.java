@@ -144,7 +144,7 @@ public final  class SdtGAMRepositoryEmail extends GxUserType
 	@SuppressWarnings("unchecked")
 	public Object GetJSONObject( boolean includeState )
 	{
-		return (Object)getJsonObjectFromHashMap(externalReference) ;
+		return getJsonObjectFromHashMap(externalReference) ;
 	}
 
 	/**

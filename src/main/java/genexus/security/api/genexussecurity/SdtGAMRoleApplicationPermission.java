@@ -64,7 +64,7 @@ public final  class SdtGAMRoleApplicationPermission extends GxUserType
 		}
 		String returntostring = "";
 		// The text comes from the wrapped object's own toString, not from this wrapper's fields.
-		returntostring =  ((Object)externalReference).toString();
+		returntostring =  externalReference.toString();
 		return returntostring;
 	}
 
@@ -129,7 +129,7 @@ public final  class SdtGAMRoleApplicationPermission extends GxUserType
 	{
 		// Unlike the accessors, this passes externalReference as it stands and does not create it
 		// first. includeState is not used.
-		return (Object)getJsonObjectFromHashMap(externalReference);
+		return getJsonObjectFromHashMap(externalReference);
 	}
 
 	public void FromJSONObject(Object jsonObject)
@@ -428,13 +428,11 @@ public final  class SdtGAMRoleApplicationPermission extends GxUserType
 
 	public GAMRoleApplicationPermission getExternalInstance( )
 	{
-		// The cast is to the imported GAMRoleApplicationPermission, which is the same type created
-		// here.
 		if (externalReference == null)
 		{
 			externalReference = new genexus.security.GAMRoleApplicationPermission(context, remoteHandle);
 		}
-		return (GAMRoleApplicationPermission) externalReference;
+		return externalReference;
 	}
 
 	/**

@@ -66,7 +66,7 @@ public final  class SdtGAMUpdateRepositoryConfiguration extends GxUserType
 			GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference = new genexus.security.GAMUpdateRepositoryConfiguration(context, remoteHandle);
 		}
 		String returntostring = "";
-		returntostring = ((Object)GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference).toString();
+		returntostring = GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference.toString();
 		return returntostring ;
 	}
 
@@ -132,7 +132,7 @@ public final  class SdtGAMUpdateRepositoryConfiguration extends GxUserType
 	 */
 	public  Object GetJSONObject( boolean includeState )
 	{
-		return (Object) getJsonObjectFromHashMap(GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference) ;
+		return getJsonObjectFromHashMap(GeneXusSecurity_GAMUpdateRepositoryConfiguration_externalReference) ;
 	}
 
 	public void FromJSONObject( Object jsonObject )

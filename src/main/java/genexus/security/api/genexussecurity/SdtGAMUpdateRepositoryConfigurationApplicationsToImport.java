@@ -60,7 +60,7 @@ public final  class SdtGAMUpdateRepositoryConfigurationApplicationsToImport exte
 			GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference = new genexus.security.GAMUpdateRepositoryConfigurationApplicationsToImport(context, remoteHandle);
 		}
 		String returntostring = "";
-		returntostring = ((Object)GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference).toString();
+		returntostring = GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference.toString();
 		return returntostring ;
 	}
 
@@ -126,7 +126,7 @@ public final  class SdtGAMUpdateRepositoryConfigurationApplicationsToImport exte
 	 */
 	public  Object GetJSONObject( boolean includeState )
 	{
-		return (Object) getJsonObjectFromHashMap(GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference) ;
+		return getJsonObjectFromHashMap(GeneXusSecurity_GAMUpdateRepositoryConfigurationApplicationsToImport_externalReference) ;
 	}
 
 	public void FromJSONObject( Object jsonObject )

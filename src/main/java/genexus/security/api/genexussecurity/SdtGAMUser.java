@@ -2568,9 +2568,7 @@ public final class SdtGAMUser extends GxUserType
          GeneXusSecurity_GAMUser_externalReference = new GAMUser(context, remoteHandle);
       }
       String returntostring = "";
-      // The cast to Object does not change which toString runs: virtual dispatch still picks
-      // GAMUser's own override if it has one.
-      returntostring =  ((Object)GeneXusSecurity_GAMUser_externalReference).toString();
+      returntostring =  GeneXusSecurity_GAMUser_externalReference.toString();
       return returntostring ;
    }
 

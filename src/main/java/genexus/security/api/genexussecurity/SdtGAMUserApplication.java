@@ -60,8 +60,7 @@ public final  class SdtGAMUserApplication extends GxUserType
 			GeneXusSecurity_GAMUserApplication_externalReference = new GAMUserApplication(context, remoteHandle);
 		}
 		String returntostring = "";
-		// The cast does not change dispatch; the external class's own toString still runs.
-		returntostring =((Object)GeneXusSecurity_GAMUserApplication_externalReference).toString();
+		returntostring =GeneXusSecurity_GAMUserApplication_externalReference.toString();
 		return returntostring;
 	}
 

@@ -62,8 +62,7 @@ public final  class SdtGAMUserApplicationPermission extends GxUserType
 			GeneXusSecurity_GAMUserApplicationPermission_externalReference = new GAMUserApplicationPermission(context, remoteHandle);
 		}
 		String returntostring = "";
-		// The cast does not change dispatch; the external class's own toString still runs.
-		returntostring =((Object)GeneXusSecurity_GAMUserApplicationPermission_externalReference).toString();
+		returntostring =GeneXusSecurity_GAMUserApplicationPermission_externalReference.toString();
 		return returntostring;
 	}
 

@@ -93,7 +93,7 @@ public final class SdtGAMUserRepositoryFilter extends GxUserType {
          externalReference = new GAMUserRepositoryFilter(context, remoteHandle);
       }
       String returntostring ="";
-      returntostring = ((java.lang.Object)externalReference).toString();
+      returntostring = externalReference.toString();
       return returntostring ;
    }
 
