@@ -87,7 +87,7 @@ import org.json.JSONObject;
        }
        boolean returncreaterepository = false;
        // A null gxTp_Repository throws NullPointerException here, before GAM is called.
-       GAMRepositoryCreate externalParm0 = (GAMRepositoryCreate)gxTp_Repository.getExternalInstance();
+       GAMRepositoryCreate externalParm0 = gxTp_Repository.getExternalInstance();
        Vector<GAMError> externalParm1 = new Vector<GAMError>();
       		for(int i=0; i< gxTp_Errors[0].size(); i++)
       		{
@@ -129,7 +129,7 @@ import org.json.JSONObject;
       		{
       			externalParm0.addElement( ((SdtGAMRepository)returngetallrepositories.item(i + 1)).getExternalInstance());
       		}
-      GAMRepositoryFilter externalParm1 = (GAMRepositoryFilter)gxTp_RepositoryFilter.getExternalInstance();
+      GAMRepositoryFilter externalParm1 = gxTp_RepositoryFilter.getExternalInstance();
        Vector<GAMError> externalParm2 = new Vector<GAMError>();
       		for(int i=0; i< gxTp_Errors[0].size(); i++)
       		{
@@ -178,7 +178,7 @@ import org.json.JSONObject;
           GeneXusSecurity_GAM_externalReference = new GAM(context, remoteHandle);
        }
        boolean returnupdaterepository = false;
-       GAMRepository externalParm0 = (GAMRepository)gxTp_Repository.getExternalInstance();
+       GAMRepository externalParm0 = gxTp_Repository.getExternalInstance();
        Vector<GAMError> externalParm1 = new Vector<GAMError>();
       		for(int i=0; i< gxTp_Errors[0].size(); i++)
       		{
@@ -245,7 +245,7 @@ import org.json.JSONObject;
           GeneXusSecurity_GAM_externalReference = new GAM(context, remoteHandle);
        }
        boolean returncreaterepositoryfrompackage = false;
-       GAMImportRepositoryConfiguration externalParm0 = (GAMImportRepositoryConfiguration)gxTp_ImportConfiguration.getExternalInstance();
+       GAMImportRepositoryConfiguration externalParm0 = gxTp_ImportConfiguration.getExternalInstance();
        Vector<GAMError> externalParm1 = new Vector<GAMError>();
       		for(int i=0; i< gxTp_Errors[0].size(); i++)
       		{
@@ -281,7 +281,7 @@ import org.json.JSONObject;
           GeneXusSecurity_GAM_externalReference = new GAM(context, remoteHandle);
        }
        boolean returnrepositoryuserenable = false;
-       GAMUser externalParm0 = (GAMUser)gxTp_User.getExternalInstance();
+       GAMUser externalParm0 = gxTp_User.getExternalInstance();
        Vector<GAMError> externalParm1 = new Vector<GAMError>();
       		for(int i=0; i< gxTp_Errors[0].size(); i++)
       		{
@@ -316,7 +316,7 @@ import org.json.JSONObject;
           GeneXusSecurity_GAM_externalReference = new GAM(context, remoteHandle);
        }
        boolean returnrepositoryuserdisable = false;
-       GAMUser externalParm0 = (GAMUser)gxTp_User.getExternalInstance();
+       GAMUser externalParm0 = gxTp_User.getExternalInstance();
        Vector<GAMError> externalParm1 = new Vector<GAMError>();
       		for(int i=0; i< gxTp_Errors[0].size(); i++)
       		{
@@ -752,7 +752,7 @@ import org.json.JSONObject;
           GeneXusSecurity_GAM_externalReference = new GAM(context, remoteHandle);
        }
        boolean returncleansessionlog = false;
-       GAMProcessSessionLogFilter externalParm0 = (GAMProcessSessionLogFilter)gxTp_ProcessSessionLogFilter.getExternalInstance();
+       GAMProcessSessionLogFilter externalParm0 = gxTp_ProcessSessionLogFilter.getExternalInstance();
        Vector<GAMError> externalParm1 = new Vector<GAMError>();
       		for(int i=0; i< gxTp_Errors[0].size(); i++)
       		{
@@ -785,7 +785,7 @@ import org.json.JSONObject;
           GeneXusSecurity_GAM_externalReference = new GAM(context, remoteHandle);
        }
        boolean returnupdateexpiredsessionlog = false;
-       GAMProcessSessionLogFilter externalParm0 = (GAMProcessSessionLogFilter)gxTp_ProcessSessionLogFilter.getExternalInstance();
+       GAMProcessSessionLogFilter externalParm0 = gxTp_ProcessSessionLogFilter.getExternalInstance();
        Vector<GAMError> externalParm1 = new Vector<GAMError>();
       		for(int i=0; i< gxTp_Errors[0].size(); i++)
       		{

@@ -59,7 +59,7 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 
 	   	public String tostring()
 	   	{
-	   		String toTransferReturnType = "";
+	   		String result = "";
 	   		if (GeneXusSecurity_GAMAuthenticationOAuth20_externalReference == null)
 	   		{
 	   			// Creating the instance here means the text reflects a default object rather than
@@ -67,32 +67,32 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 	   			GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 	   		}
 	   		// The text comes from the external instance, created with defaults if none existed.
-	   		toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.toString();
-	   		return  toTransferReturnType ;
+	   		result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.toString();
+	   		return  result ;
 	   	}
 	   	
 	   	public String tojsonstring()
 	   	{
-	   		String toTransferReturnType = "";
+	   		String result = "";
 	   		if (GeneXusSecurity_GAMAuthenticationOAuth20_externalReference == null)
 	   		{
 	   			GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 	   		}
-	   		toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.toJsonString();
-	   		return  toTransferReturnType ;
+	   		result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.toJsonString();
+	   		return  result ;
 	   	}
 	   	
 		public boolean fromjsonstring( String gxTp_Json )
 	   	{
-	   		boolean toTransferReturnType = false;
+	   		boolean result = false;
 	   		if (GeneXusSecurity_GAMAuthenticationOAuth20_externalReference == null)
 	   		{
 	   			GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 	   		}
 	   		// Loads the JSON into the current external instance, or into a newly created one if
 	   		// none existed. The boolean result is whatever the external fromJsonString reports.
-	   		toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.fromJsonString( gxTp_Json );
-	   		return  toTransferReturnType ;
+	   		result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.fromJsonString( gxTp_Json );
+	   		return  result ;
 	   	}
 
 		public short readxml(XMLReader oReader ,String sName)
@@ -147,8 +147,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 	   			{
 	   				GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 	   			}
-	   			String toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getClientId_Name();
-	   			return  toTransferReturnType ;
+	   			String result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getClientId_Name();
+	   			return  result ;
 	   		}
 	   		public void setgxTv_SdtGAMAuthenticationOAuth20_Clientid_name( String value )
 	   		{
@@ -165,8 +165,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 				GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			String toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getClientId_Value();
-			return  toTransferReturnType ;
+			String result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getClientId_Value();
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Clientid_value( String value )
 		{
@@ -183,8 +183,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 				GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			String toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getClientSecret_Name();
-			return  toTransferReturnType ;
+			String result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getClientSecret_Name();
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Clientsecret_name( String value )
 		{
@@ -201,8 +201,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 				GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			String toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getClientSecret_Value();
-			return  toTransferReturnType ;
+			String result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getClientSecret_Value();
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Clientsecret_value( String value )
 		{
@@ -219,8 +219,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 				GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			String toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectURL_Name();
-			return  toTransferReturnType ;
+			String result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectURL_Name();
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Redirecturl_name( String value )
 		{
@@ -237,8 +237,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 				GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			String toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectURL_Value();
-			return  toTransferReturnType ;
+			String result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectURL_Value();
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Redirecturl_value( String value )
 		{
@@ -255,8 +255,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 				GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			boolean toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectURL_isCustom();
-			return  toTransferReturnType ;
+			boolean result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectURL_isCustom();
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Redirecturl_iscustom( boolean value )
 		{
@@ -273,8 +273,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 				GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			boolean toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectURL_AutocompleteVirtualDirectory();
-			return  toTransferReturnType ;
+			boolean result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectURL_AutocompleteVirtualDirectory();
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Redirecturl_autocompletevirtualdirectory( boolean value )
 		{
@@ -291,8 +291,8 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 				GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			boolean toTransferReturnType = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectToAuthenticate();
-			return  toTransferReturnType ;
+			boolean result = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getRedirectToAuthenticate();
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Redirecttoauthenticate( boolean value )
 		{
@@ -316,10 +316,10 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			// Each call builds a new wrapper around the object returned by the external
 			// getAuthorize. Two calls give two distinct wrappers, so compare their contents, not
 			// the references. The Token and Userinfo getters follow the same pattern.
-			SdtGAMAuthenticationOAuth20Authorize toTransferReturnType = new SdtGAMAuthenticationOAuth20Authorize(remoteHandle, context);
+			SdtGAMAuthenticationOAuth20Authorize result = new SdtGAMAuthenticationOAuth20Authorize(remoteHandle, context);
 			GAMAuthenticationOAuth20Authorize AuxReturn = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getAuthorize();
-			toTransferReturnType.setExternalInstance(AuxReturn);
-			return  toTransferReturnType ;
+			result.setExternalInstance(AuxReturn);
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Authorize( SdtGAMAuthenticationOAuth20Authorize value )
 		{
@@ -341,10 +341,10 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 			GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			SdtGAMAuthenticationOAuth20Token toTransferReturnType = new SdtGAMAuthenticationOAuth20Token(remoteHandle, context);
+			SdtGAMAuthenticationOAuth20Token result = new SdtGAMAuthenticationOAuth20Token(remoteHandle, context);
 			GAMAuthenticationOAuth20Token AuxReturn = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getToken();
-			toTransferReturnType.setExternalInstance(AuxReturn);
-			return  toTransferReturnType ;
+			result.setExternalInstance(AuxReturn);
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Token( SdtGAMAuthenticationOAuth20Token value )
 		{
@@ -363,10 +363,10 @@ public final  class SdtGAMAuthenticationOAuth20 extends GxUserType
 			{
 			GeneXusSecurity_GAMAuthenticationOAuth20_externalReference = new GAMAuthenticationOAuth20(context, remoteHandle);
 			}
-			SdtGAMAuthenticationOAuth20UserInfo toTransferReturnType = new SdtGAMAuthenticationOAuth20UserInfo(remoteHandle, context);
+			SdtGAMAuthenticationOAuth20UserInfo result = new SdtGAMAuthenticationOAuth20UserInfo(remoteHandle, context);
 			GAMAuthenticationOAuth20UserInfo AuxReturn = GeneXusSecurity_GAMAuthenticationOAuth20_externalReference.getUserInfo();
-			toTransferReturnType.setExternalInstance(AuxReturn);
-			return  toTransferReturnType ;
+			result.setExternalInstance(AuxReturn);
+			return  result ;
 		}
 		public void setgxTv_SdtGAMAuthenticationOAuth20_Userinfo( SdtGAMAuthenticationOAuth20UserInfo value )
 		{

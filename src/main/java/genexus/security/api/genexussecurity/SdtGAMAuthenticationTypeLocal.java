@@ -357,9 +357,8 @@ public final
 		{
 			externalReference = new GAMAuthenticationTypeLocal(context, remoteHandle);
 		}
-		genexus.security.api.genexussecurity.SdtGAMTwoFactorAuthentication twoFactor = (genexus.security.api.genexussecurity.SdtGAMTwoFactorAuthentication)value;
 		// value must be non-null. Only its unwrapped instance reaches the delegate.
-		genexus.security.GAMTwoFactorAuthentication twoFactorAuthentication = twoFactor.getExternalInstance();
+		genexus.security.GAMTwoFactorAuthentication twoFactorAuthentication = value.getExternalInstance();
 		externalReference.setTwoFactorAuthentication(twoFactorAuthentication);
 		return  ;
 	}

@@ -378,9 +378,7 @@ public final  class SdtGAMAuthenticationTypeWebService extends GxUserType
 		{
 			externalReference = new genexus.security.GAMAuthenticationTypeWebService(context, remoteHandle);
 		}
-		// The cast is a no-op, since the parameter already has this type.
-		SdtGAMTwoFactorAuthentication internalValue = (SdtGAMTwoFactorAuthentication)value;
-		genexus.security.GAMTwoFactorAuthentication twoFactorAuthentication = (genexus.security.GAMTwoFactorAuthentication) internalValue.getExternalInstance();
+		genexus.security.GAMTwoFactorAuthentication twoFactorAuthentication = value.getExternalInstance();
 		externalReference.setTwoFactorAuthentication(twoFactorAuthentication);
 		return ;
 	}
@@ -406,8 +404,7 @@ public final  class SdtGAMAuthenticationTypeWebService extends GxUserType
 		{
 			externalReference = new genexus.security.GAMAuthenticationTypeWebService(context, remoteHandle);
 		}
-		SdtGAMAuthenticationWebService internalValue = (SdtGAMAuthenticationWebService)value;
-		genexus.security.GAMAuthenticationWebService webService = (genexus.security.GAMAuthenticationWebService) internalValue.getExternalInstance();
+		genexus.security.GAMAuthenticationWebService webService = value.getExternalInstance();
 		externalReference.setWebService(webService);
 		return ;
 	}

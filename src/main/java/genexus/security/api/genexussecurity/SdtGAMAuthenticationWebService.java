@@ -310,9 +310,7 @@ public final class SdtGAMAuthenticationWebService extends GxUserType {
       {
          GeneXusSecurity_GAMAuthenticationWebService_externalReference = new genexus.security.GAMAuthenticationWebService(context, remoteHandle);
       }
-      SdtGAMAuthenticationWebServiceServer server = (SdtGAMAuthenticationWebServiceServer)value;
-
-      GAMAuthenticationWebServiceServer externalServer = (GAMAuthenticationWebServiceServer)server.getExternalInstance();
+      GAMAuthenticationWebServiceServer externalServer = value.getExternalInstance();
 
       GeneXusSecurity_GAMAuthenticationWebService_externalReference.setServer( externalServer );
    }

@@ -238,8 +238,7 @@ public final  class SdtGAMSecurityPolicyFilter extends GxUserType
        {
           GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context, remoteHandle);
        }
-       SdtGAMDescription intValue = (SdtGAMDescription)value ;
-       GAMDescription externalParm1 = (GAMDescription)intValue.getExternalInstance();
+       GAMDescription externalParm1 = value.getExternalInstance();
        GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.setDescriptions(externalParm1);
     }
 
@@ -345,8 +344,7 @@ public final  class SdtGAMSecurityPolicyFilter extends GxUserType
        {
           GeneXusSecurity_GAMSecurityPolicyFilter_externalReference = new GAMSecurityPolicyFilter(context, remoteHandle);
        }
-       SdtGAMProperty intValue = (SdtGAMProperty)value ;
-       GAMProperty externalParm3 = (GAMProperty)intValue.getExternalInstance();
+       GAMProperty externalParm3 = value.getExternalInstance();
        GeneXusSecurity_GAMSecurityPolicyFilter_externalReference.setProperties(externalParm3);
     }
 
